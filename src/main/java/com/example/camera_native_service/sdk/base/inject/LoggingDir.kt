@@ -1,0 +1,14 @@
+package com.example.camera_native_service.sdk.base.inject
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.MustBeDocumented
+import kotlin.annotation.Retention
+
+/**
+ * Qualifier kept at runtime; unqualified requests resolve to another binding.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+@Qualifier
+annotation class LoggingDir

@@ -1,0 +1,53 @@
+package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
+
+import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase;
+import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
+
+import dagger.internal.DaggerGenerated;
+
+import ha0.b_2;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Sets the feature validator, IO dispatcher and device lookup on an existing
+ * DoorbellSettingsUseCase. The repository is a constructor argument and is not touched here.
+ */
+@DaggerGenerated
+public final class DoorbellSettingsUseCaseMembersInjector implements b_2<DoorbellSettingsUseCase> {
+  public final Provider<FeatureValidator> featureValidatorProvider;
+
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public final Provider<GetDeviceBySnUseCase> getDoorbellUseCaseProvider;
+
+  public DoorbellSettingsUseCaseMembersInjector(
+      Provider<FeatureValidator> featureValidatorProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<GetDeviceBySnUseCase> getDoorbellUseCaseProvider) {
+    this.featureValidatorProvider = featureValidatorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.getDoorbellUseCaseProvider = getDoorbellUseCaseProvider;
+  }
+
+  public static b_2<DoorbellSettingsUseCase> create(
+      Provider<FeatureValidator> featureValidatorProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<GetDeviceBySnUseCase> getDoorbellUseCaseProvider) {
+    return new DoorbellSettingsUseCaseMembersInjector(featureValidatorProvider, ioDispatcherProvider, getDoorbellUseCaseProvider);
+  }
+
+  /**
+   * Providers are read in a fixed order: validator, dispatcher, then lookup. A provider that fails
+   * stops injection part way, leaving the earlier members already set.
+   */
+  @Override
+  public void injectMembers(DoorbellSettingsUseCase instance) {
+    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    DoorbellUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DoorbellUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
+  }
+}

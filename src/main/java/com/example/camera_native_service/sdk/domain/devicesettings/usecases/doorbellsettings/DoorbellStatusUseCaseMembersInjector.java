@@ -1,0 +1,51 @@
+package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
+
+import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase;
+import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
+
+import dagger.internal.DaggerGenerated;
+
+import ha0.b_2;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Sets the feature validator, IO dispatcher and device lookup on an existing
+ * DoorbellStatusUseCase, without touching its repository.
+ */
+@DaggerGenerated
+public final class DoorbellStatusUseCaseMembersInjector implements b_2<DoorbellStatusUseCase> {
+  public final Provider<FeatureValidator> featureValidatorProvider;
+
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public final Provider<GetDeviceBySnUseCase> getDoorbellUseCaseProvider;
+
+  public DoorbellStatusUseCaseMembersInjector(Provider<FeatureValidator> featureValidatorProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<GetDeviceBySnUseCase> getDoorbellUseCaseProvider) {
+    this.featureValidatorProvider = featureValidatorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.getDoorbellUseCaseProvider = getDoorbellUseCaseProvider;
+  }
+
+  public static b_2<DoorbellStatusUseCase> create(
+      Provider<FeatureValidator> featureValidatorProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<GetDeviceBySnUseCase> getDoorbellUseCaseProvider) {
+    return new DoorbellStatusUseCaseMembersInjector(featureValidatorProvider, ioDispatcherProvider, getDoorbellUseCaseProvider);
+  }
+
+  /**
+   * Each provider is read on every call, in the order validator, dispatcher, then lookup.
+   */
+  @Override
+  public void injectMembers(DoorbellStatusUseCase instance) {
+    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    DoorbellUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DoorbellUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,12 @@
+package com.q360.lanprot.core.viewmodel;
+
+import com.q360.middle.viper.core.viewmodel.ViewModel;
+
+import model.SubtitleStickerUtils;
+
+public class LANConnectViewModel extends ViewModel {
+    @Override
+    public SubtitleStickerUtils createModel() {
+        return null;
+    }
+}
