@@ -112,8 +112,8 @@ public class DialogFragmentCreditAlert extends DialogFragment {
             credit = getArguments().getInt("credit");
             title = getArguments().getString("title");
         }
-        tvTitle = view.findViewById(R.ViewIds.tvTitle);
-        tvCredit = view.findViewById(R.ViewIds.tvCredit);
+        tvTitle = view.findViewById(R.id.tvTitle);
+        tvCredit = view.findViewById(R.id.tvCredit);
         init();
         // Set after init() has posted the timer; the runnable runs later, so it already sees true.
         isAlive = true;

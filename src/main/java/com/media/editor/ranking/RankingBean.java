@@ -2,7 +2,7 @@ package com.media.editor.ranking;
 
 import java.util.List;
 
-import bean.BaseBean;
+import base.BaseBean;
 
 /**
  * Ranking response: the ranked rows in list and the current user's own entry in mine. Either stays

@@ -9,7 +9,7 @@ import com.media.editor.homepage.bean.ShareBean;
 import java.io.Serializable;
 import java.util.List;
 
-import uk.BaseBean;
+import base.BaseBean;
 
 /**
  * 用于播放课程

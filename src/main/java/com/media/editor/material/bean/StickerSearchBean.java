@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import uk.BaseBean;
+import base.BaseBean;
 
 /**
  * Search result with one overall total, the matching stickers in list, and a per-category
