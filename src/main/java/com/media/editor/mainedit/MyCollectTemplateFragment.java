@@ -29,8 +29,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.resource.bitmap.b0;
-import com.bumptech.glide.load.resource.bitmap.l_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.RequestListener;
@@ -56,7 +57,7 @@ import common.RefreshHelper;
 
 import config.Timeline;
 
-import image.FrameCache;
+import com.bumptech.glide.request.target.Target;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -76,10 +77,10 @@ import favorite.FavoriteCounter;
  */
 public class MyCollectTemplateFragment extends BaseFragment {
 /**
- * Page index sent with each request. It is reset to 1 on pull-to-refresh and advanced only after a
- * non-empty page arrives while more remain.
+ * Page index sent with each request, from 1. It is reset to 1 on pull-to-refresh and advanced only
+ * after a non-empty page arrives while more remain.
  */
-public int page;
+public int page = 1;
 public MyWorkPageStateLayout pageStateLayout;
 
 /**
@@ -164,7 +165,7 @@ public void getTempListList() {
                 // A bare "{}" body means no more data. The content or empty view is not changed.
                 if ("{}".equals(t)) {
                     isLoadedAll = true;
-                    refreshLayout.h(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else {
                     JSONObject obj = new JSONObject(t);
                     // optInt yields 0 when "total" is absent. The total is stored even when the
@@ -176,7 +177,7 @@ public void getTempListList() {
                     List<TemplateData> dataList = JsonUtils.parseList(array.toString(), TemplateData.class);
                     if (dataList == null || dataList.size() == 0) {
                         isLoadedAll = true;
-                        refreshLayout.h(false);
+                        refreshLayout.setEnableLoadMore(false);
                         pageStateLayout.showEmpty();
                     } else {
                         // The MD5 is filled only for entries that lack one, and only when the
@@ -205,7 +206,7 @@ public void getTempListList() {
                         // For example, 12 items means this was the last page.
                         if (dataList.size() < pageSize) {
                             isLoadedAll = true;
-                            refreshLayout.h(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
 
                         // Every entry in this list is a collected template, so the favorite badge
@@ -321,6 +322,7 @@ public void onEvent(EventbusEvents.EquipmentChangeEvent event) {
 @Subscribe(threadMode = ThreadMode.MAIN)
 public void onEvent(EventbusEvents.RefreshCollectTemplateEvent event) {
     if (event != null) {
+        page = 1;
         templates.clear();
         getTempListList();
     }
@@ -414,13 +416,13 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MViewH
         }
         if (holder.icon != null) {
             Glide.with(getContext()).load(model.icon)
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .error(0)
                     .placeholder(0)
                     .apply(new RequestOptions()
                             .transform(
-                                    new com.bumptech.glide.load.resource.bitmap.s(),
-                                    new b0(itemMargin)))
+                                    new CenterCrop(),
+                                    new RoundedCorners(itemMargin)))
                     .into(holder.icon);
         }
         String imageUrl;
@@ -429,10 +431,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MViewH
         } else {
             imageUrl = model.getThumb();
         }
-        Glide.with(getContext()).l().load(imageUrl).diskCacheStrategy(DiskCacheStrategy.e)
+        Glide.with(getContext()).asBitmap().load(imageUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.list_comment_default_bg_w)
                 .placeholder(R.drawable.list_comment_default_bg_w)
-                .apply(new RequestOptions().transform(new l_2()))
+                .apply(new RequestOptions().transform(new FitCenter()))
                 .override(params.width, params.height)
                 .into(holder.preImage);
         // The still image shows by default. The GIF view is revealed only once a real GifDrawable
@@ -448,14 +450,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MViewH
             holder.preImageGif.setTag(R.id.iv_gif, imageUrl);
             Glide.with(getContext())
                     .load(imageUrl)
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .error(R.drawable.list_comment_default_bg_w)
                     .placeholder(R.drawable.list_comment_default_bg_w)
-                    .apply(new RequestOptions().transform(new l_2()))
+                    .apply(new RequestOptions().transform(new FitCenter()))
                     .override(params.width, params.height)
-                    .i(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, FrameCache<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             String tag = (String) holder.preImageGif.getTag(R.id.iv_gif);
                             if (tag != null && tag.equals(imageUrl)) {
                                 holder.preImageGif.setVisibility(View.INVISIBLE);
@@ -466,7 +468,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MViewH
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object loadModel, FrameCache<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object loadModel, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             String tag = (String) holder.preImageGif.getTag(R.id.iv_gif);
                             if (tag != null && tag.equals(imageUrl)) {
                                 // Settings are re-read when the resource is ready, and only an
