@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The model of a VIPER screen, made by its ViewModel's createModel().
+ */
+public class SubtitleStickerUtils {
+}
