@@ -1,0 +1,148 @@
+package com.qihoo.udpscan;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.annotation.NonNull;
+
+import org.junit.After;
+import org.junit.Test;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import lanscan.ScanCallback;
+import lanscan.ScanTarget;
+import lanscan.TimelineClip;
+import lanscan.UdpRequest;
+
+public class UdpTestTest {
+
+    /** A LAN camera on 127.0.0.1: answers the first datagram it gets with the given replies. */
+    static class Responder extends Thread {
+        final DatagramSocket socket;
+        final byte[][] replies;
+        volatile byte[] request;
+
+        Responder(byte[]... replies) throws Exception {
+            socket = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));
+            this.replies = replies;
+            setDaemon(true);
+            start();
+        }
+
+        @Override
+        public void run() {
+            try {
+                DatagramPacket in = new DatagramPacket(new byte[2048], 2048);
+                socket.receive(in);
+                request = Arrays.copyOf(in.getData(), in.getLength());
+                for (byte[] reply : replies) {
+                    socket.send(new DatagramPacket(reply, reply.length, in.getSocketAddress()));
+                }
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    private final BlockingQueue<Object> events = new ArrayBlockingQueue<>(16);
+    private final UdpTest udpTest = new UdpTest();
+    private final UdpTest.TestUDPScanCallback<byte[]> callback = new UdpTest.TestUDPScanCallback<byte[]>() {
+        @Override
+        public void onResult(@NonNull UdpTest.TestScanResult<byte[]> testScanResult) {
+            events.add(testScanResult);
+        }
+
+        @Override
+        public void onTestError(int errorCode, String errorMsg) {
+            events.add("error " + errorCode);
+        }
+
+        @Override
+        public void onTestFinish(@NonNull ArrayList<UdpTest.TestScanResult<byte[]>> list) {
+            events.add(list);
+        }
+    };
+
+    @After
+    public void stop() {
+        udpTest.stop();
+    }
+
+    @Test
+    public void probeGivesEachReplyAndStopEndsIt() throws Exception {
+        byte[] reply = "camera".getBytes(StandardCharsets.US_ASCII);
+        Responder camera = new Responder(reply);
+        udpTest.sendPacket("127.0.0.1", camera.socket.getLocalPort(), callback);
+
+        UdpTest.TestScanResult<byte[]> result =
+                (UdpTest.TestScanResult<byte[]>) events.poll(5, TimeUnit.SECONDS);
+        assertEquals(64, camera.request.length);
+        assertArrayEquals(reply, result.data);
+        assertEquals("127.0.0.1", result.getDeviceIp());
+        assertEquals(camera.socket.getLocalPort(), result.devicePort);
+
+        udpTest.stop();
+        assertNull(events.poll(300, TimeUnit.MILLISECONDS));
+        new DatagramSocket(12361).close(); // the probe's port is free again
+        camera.socket.close();
+    }
+
+    @Test
+    public void socketErrorReachesOnTestError() throws Exception {
+        try (DatagramSocket busy = new DatagramSocket(12361)) {
+            udpTest.sendPacket("127.0.0.1", 9, callback);
+            assertEquals("error " + TimelineClip.ERROR_SOCKET, events.poll(5, TimeUnit.SECONDS));
+        }
+    }
+
+    @Test
+    public void scanKeepsParsedRepliesInOrderUntilTheTimeout() throws Exception {
+        Responder camera = new Responder(new byte[]{1}, new byte[]{0}, new byte[]{2});
+        List<Object> finished = new ArrayList<>();
+        new TimelineClip().scan(new ScanTarget("127.0.0.1", camera.socket.getLocalPort(), 0),
+                new UdpRequest<Integer>() {
+                    @NonNull
+                    @Override
+                    public byte[] buildRequest() {
+                        return new byte[]{7};
+                    }
+
+                    @Override
+                    public Integer parseResponse(@NonNull byte[] bytes, int packetSize) {
+                        return bytes[0] == 0 ? null : (int) bytes[0];
+                    }
+                }, new ScanCallback<Integer>() {
+                    @Override
+                    public void onResult(@NonNull ScanResult<Integer> scanResult) {
+                    }
+
+                    @Override
+                    public void onFinish(@NonNull ArrayList<ScanResult<Integer>> list) {
+                        for (ScanResult<Integer> r : list) {
+                            finished.add(r.getData());
+                        }
+                        events.add(list);
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String errorMsg) {
+                        events.add(errorMsg);
+                    }
+                }, 500);
+
+        assertTrue(events.poll(5, TimeUnit.SECONDS) instanceof ArrayList);
+        assertEquals(Arrays.asList(1, 2), finished);
+        camera.socket.close();
+    }
+}
