@@ -4,7 +4,6 @@ package binding;
  * The data-binding variable ids of the fast-connect layouts.
  */
 public class SubtitleStickerUtils {
-    public static final int _all = 0;
     public static final int connectListPresenter = 1;
     public static final int controlPresenter = 2;
     public static final int lanConnectPresenter = 3;
