@@ -190,8 +190,8 @@ public class ForbidCircleShape extends BaseShape {
     @Override
     public void render(Canvas canvas) {
         // Screen geometry is rebuilt from world bounds every frame unless a drag is active.
-        mapRect(this.rectF, this.mRectF);
         if (mCenterPoint != null) {
+            mapRect(this.rectF, this.mRectF);
             canvas.drawCircle(this.mCenterPoint.x, this.mCenterPoint.y, this.mRadius, this.mPaint);
         }
     }
