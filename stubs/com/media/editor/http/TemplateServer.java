@@ -16,8 +16,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the template server (a remote host): serves on 127.0.0.1 the user's collected
- * templates, in pages (from 1) of the asked size, and each template's cover image. Every third
- * cover is a GIF. Its state is the number of collected templates.
+ * templates, in pages (from 1) of the asked size ("{}" past the last), and each template's cover
+ * image (every third one a GIF). Its state is the number of collected templates.
  */
 public class TemplateServer {
     private final HttpServer server;
@@ -58,7 +58,8 @@ public class TemplateServer {
             return;
         }
         int from = (page - 1) * size;
-        if (from >= collected) {
+        // past the last page (an empty collection still answers its first page)
+        if (from >= collected && page > 1) {
             send(exchange, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
             return;
         }
