@@ -1,0 +1,19 @@
+package com.qihoo.qmeengine.core;
+
+/**
+ * The anchors of one animated filter property; the filter owns them.
+ */
+public class animation_anchors {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwn;
+
+  public animation_anchors(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(animation_anchors obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
