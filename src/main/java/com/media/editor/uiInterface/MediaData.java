@@ -1050,8 +1050,8 @@ public class MediaData implements Serializable {
 
                     // Paths derived from the source are blanked because those files are not
                     // exported. The wipe colour is reset, and mThreshold is written as 1.0.
-                    jsonObject.put("originalPath", "");
-                    jsonObject.put("reversePath", "");
+                    jsonObject.put("original_path", "");
+                    jsonObject.put("reverse_path", "");
                     jsonObject.put("aiDigPath", "");
 
                     jsonObject.put("wipeColor", 0xF0FFFFFF);
