@@ -2,6 +2,9 @@ package com.badlogic.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 import androidx.core.content.ContextCompat;
 
@@ -19,5 +22,18 @@ public class Tools {
     /** Whether the permission is granted. */
     public static boolean q(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** A rounded rectangle filled with color (ARGB), corners of radius px. */
+    public static Drawable J(int color, int radius) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(color);
+        drawable.setCornerRadius(radius);
+        return drawable;
+    }
+
+    /** The drawable resource id. */
+    public static Drawable U(Resources resources, int id) {
+        return resources.getDrawable(id, null);
     }
 }

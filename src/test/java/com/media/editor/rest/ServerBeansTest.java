@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import static org.junit.Assert.assertNotNull;
+
+import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
+import com.media.editor.mainedit.MyProjectItem;
 import com.media.editor.material.bean.PlayCourseBean;
 import com.media.editor.material.bean.StickerClassifyBean;
 import com.media.editor.material.bean.StickerSearchBean;
@@ -41,5 +45,16 @@ public class ServerBeansTest {
 
         StickerClassifyBean classify = gson.fromJson("{\"id\":\"c1\",\"title\":\"Animals\",\"list\":[{},{}]}", StickerClassifyBean.class);
         assertEquals(2, classify.getList().size());
+    }
+
+    @Test
+    public void projectItemsReadTheirDraftJsonAndAlwaysHoldScreenInfo() {
+        MyProjectItem item = JSON.parseObject("{\"id\":3,\"name\":\"Trip\",\"clipsCount\":4,\"lDuring\":12000,"
+                + "\"jsScreenInfo\":{\"width\":720,\"height\":1280}}", MyProjectItem.class);
+        assertEquals("Trip", item.name);
+        assertEquals(12000L, item.lDuring);
+        assertEquals(1280, item.jsScreenInfo.height);
+        assertNotNull(JSON.parseObject("{\"id\":4}", MyProjectItem.class).jsScreenInfo);
+        assertEquals(0, item.listSegments.size());
     }
 }

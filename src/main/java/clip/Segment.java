@@ -1,0 +1,7 @@
+package clip;
+
+/**
+ * One recorded segment of a project (MyProjectItem.listSegments).
+ */
+public class Segment {
+}
