@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import bn.MediaBitmapLoader;
-import bn.ResourceHelper;
+import common.ResourceUtils;
 
 import com.media.editor.R;
 import com.media.editor.scan.MediaBean;
@@ -192,9 +192,9 @@ public class Fragment_SelectMovieTitle extends Fragment {
                     vi.setTag(sectionHeader);
 
                     if (isTodaySection) {
-                        sectionHeader.titleText.setText(ResourceHelper.getString(R.string.today));
+                        sectionHeader.titleText.setText(ResourceUtils.getString(R.string.today));
                     } else {
-                        sectionHeader.titleText.setText(ResourceHelper.getString(R.string.other_time));
+                        sectionHeader.titleText.setText(ResourceUtils.getString(R.string.other_time));
                     }
 
                     return vi;
@@ -239,9 +239,9 @@ public class Fragment_SelectMovieTitle extends Fragment {
                 SectionHeaderHolder sectionHeader = (SectionHeaderHolder) vi.getTag();
 
                 if (isTodaySection) {
-                    sectionHeader.titleText.setText(ResourceHelper.getString(R.string.today));
+                    sectionHeader.titleText.setText(ResourceUtils.getString(R.string.today));
                 } else {
-                    sectionHeader.titleText.setText(ResourceHelper.getString(R.string.other_time));
+                    sectionHeader.titleText.setText(ResourceUtils.getString(R.string.other_time));
                 }
 
                 return vi;

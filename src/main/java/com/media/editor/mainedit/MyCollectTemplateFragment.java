@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import common.StatisticsUtils;
+import toolkit.StatAgent;
 import common.TimelineClip;
 import common.RefreshHelper;
 
@@ -66,7 +66,7 @@ import org.json.JSONObject;
 
 import base.HttpCallback;
 
-import bus.EventBusUtils;
+import bus.EventBusUtil;
 
 import track.TemplateTracker;
 
@@ -294,7 +294,7 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Registered for the fragment's whole life, paired with unregister in onDestroy. Handlers may
     // run before the view exists, hence the null checks.
-    EventBusUtils.register(this);
+    EventBusUtil.register(this);
 }
 
 @Nullable
@@ -306,7 +306,7 @@ public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
 @Override
 public void onDestroy() {
     super.onDestroy();
-    EventBusUtils.unregister(this);
+    EventBusUtil.unregister(this);
 }
 
 @Subscribe(threadMode = ThreadMode.MAIN)
@@ -534,11 +534,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MViewH
             if (position >= 0 && position < templates.size()) {
                 HashMap<String, String> eventMap = new HashMap<>();
                 eventMap.put("templateID", templates.get(position).getId() + "");
-                StatisticsUtils.onEvent(getContext(), "qhme_creation_template_click", eventMap);
+                StatAgent.onEventWithParams(getContext(), "qhme_creation_template_click", eventMap);
                 // 用户行为埋点
                 HashMap<String, String> map = new HashMap<>();
                 map.put("from", "8");
-                StatisticsUtils.onEvent(MediaApplication.getContext(), "qhme_do_video", map);
+                StatAgent.onEventWithParams(MediaApplication.getContext(), "qhme_do_video", map);
             }
             TemplateTracker.onTemplateOpened();
         } catch (Exception ignored) {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.ResourceUtils;
+import common.ResourceUtils;
 
 import com.media.editor.R;
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import util.ImageLoader;
-import util.ResourceUtils;
+import common.ResourceUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.media.editor.R;
