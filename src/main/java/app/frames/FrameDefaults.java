@@ -28,6 +28,10 @@ public class FrameDefaults {
 	public static int defaultLaneCount = 8;
 	
 	public static Drawable blackDot; 
+	/**
+	 * Drawn where a frame is not fetched yet (FrameRequester); a plain dark cell.
+	 */
+	public static Bitmap emptyFrame;
 	
 	/**
 	 * The four videoAdd fields come from one resource but separate decode calls. Each holds its
@@ -217,6 +221,8 @@ public class FrameDefaults {
 		// Kept as a single shared Drawable. Bounds or state set by one user of this field are seen
 		// by every other user.
 		blackDot = context.getResources().getDrawable(R.drawable.blackdot);
+		emptyFrame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+		emptyFrame.eraseColor(0xff333333);
 		
 		// Each decode allocates a new bitmap, so load time and memory grow with every field added
 		// to this method.

@@ -86,7 +86,7 @@ public class StickerTrack {
     }
 
     public StickerObject getFirstSticker() {
-        if (stickers != null && stickers.size() > 1) {
+        if (stickers != null && stickers.size() > 0) {
             return stickers.get(0);
         }
         return null;
@@ -97,9 +97,10 @@ public class StickerTrack {
             return;
         }
         // Only stickers already on the track are moved; the given index replaces the old one.
-        indexBySticker.remove(sticker);
+        stickersByIndex.remove(indexBySticker.remove(sticker));
         stickers.remove(sticker);
         stickers.add(0, sticker);
         indexBySticker.put(sticker, index);
+        stickersByIndex.put(index, sticker);
     }
 }

@@ -1,0 +1,8 @@
+package androidx.camera.core.impl;
+
+/**
+ * Stand-in for CameraX camera-core's CaptureProcessor (not served on Maven Central): only the
+ * type, which m_2 takes.
+ */
+public interface CaptureProcessor {
+}
