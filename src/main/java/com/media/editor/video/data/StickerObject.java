@@ -1,13 +1,14 @@
 package com.media.editor.video.data;
 
 /**
- * Anything placed on the timeline over the clips: its index (given by StickerController), its
- * range on the timeline (ms) and the id of the clip it is bound to.
+ * A sticker placed on the timeline: its index (given by StickerController), where it starts and
+ * ends and how long its own animation lasts (ms), and the id of the clip it is bound to.
  */
 public class StickerObject {
+    public long startTime;
+    public long endTime;
+    public long orgDuration;
     protected int index = -1;
-    protected long startTime;
-    protected long endTime;
     protected String bindingId;
 
     public int getIndex() {
@@ -34,13 +35,14 @@ public class StickerObject {
         return endTime;
     }
 
+    /** Places it from startTime to endTime; that span is also its own length. */
     public void setRange(long startTime, long endTime) {
         this.startTime = startTime;
         this.endTime = endTime;
+        this.orgDuration = endTime - startTime;
     }
 
-    /** The length it was made with. */
     public long getOrgDuration() {
-        return endTime - startTime;
+        return orgDuration;
     }
 }
