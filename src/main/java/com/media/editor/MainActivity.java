@@ -7,10 +7,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
+import com.media.editor.fragment.Fragment_Edit;
+import com.media.editor.video.EditorController;
+import com.media.editor.video.StickerController;
+
+import audio.AudioTrackManager;
+
 /**
- * The launcher: hosts the app's fragments in {@code R.id.main_container}.
+ * The launcher: hosts the app's fragments in {@code R.id.main_container}. It opens the edit screen
+ * on a new project made of the media files (videos or pictures) named in the launch intent's
+ * EXTRA_MEDIA, or on an empty project.
  */
 public class MainActivity extends FragmentActivity {
+    public static final String EXTRA_MEDIA = "media";
+
     public static MainActivity mainActivity;
 
     private TextView permissionTag;
@@ -22,6 +32,18 @@ public class MainActivity extends FragmentActivity {
         mainActivity = this;
         setContentView(R.layout.activity_main);
         permissionTag = findViewById(R.id.tv_permission_tag);
+        if (savedInstanceState == null) {
+            EditorController.getInstance().getClipList().clear();
+            AudioTrackManager.getInstance().getAudioList().clear();
+            StickerController.getInstance().getStickerMap().clear();
+            Fragment_Edit.mCurTime = 0;
+            String[] media = getIntent().getStringArrayExtra(EXTRA_MEDIA);
+            if (media != null) {
+                Fragment_Edit.addMedia(media);
+            }
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.main_container, new Fragment_Edit()).commitNow();
+        }
     }
 
     /** Shows why a permission is asked for while its request is open. */

@@ -1,5 +1,6 @@
 package com.media.editor;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -15,7 +16,8 @@ import java.io.FileOutputStream;
 
 /**
  * The program's start here: runs MainActivity in Robolectric (the host) and writes a PNG of its window
- * to target/main-activity.png. Not part of the test suite: run it with {@code mvn test -Dtest=Start}.
+ * to target/main-activity.png. Not part of the test suite: run it with {@code mvn test -Dtest=Start},
+ * and open media in the edit screen with {@code -Dmedia=/path/a.mp4,/path/b.png}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,7 +25,14 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent intent = new Intent();
+        String media = System.getProperty("media", "");
+        if (!media.isEmpty()) {
+            intent.putExtra(MainActivity.EXTRA_MEDIA, media.split(","));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Thread.sleep(1000);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.media.editor.TestMedia;
 import com.media.editor.fragment.Fragment_Sort;
 import com.media.editor.fragment.dig.DigUtils;
 import com.media.editor.record.RecordSubtitleStickerNew;
@@ -20,9 +21,6 @@ import com.qihoo.vue.configs.QhIntensityKeyFrame;
 import com.qihoo.vue.configs.QhLayerAdjust;
 import com.qihoo.vue.configs.QhTransition;
 
-import org.jcodec.api.SequenceEncoder;
-import org.jcodec.common.model.ColorSpace;
-import org.jcodec.common.model.Picture;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,14 +28,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-
-import javax.imageio.ImageIO;
 
 import bn.f2_2;
 import bn.k0_2;
@@ -49,21 +44,11 @@ public class MediaDataTest {
 
     /** A 64x48 video of one second (25 frames). */
     private File video(String name) throws Exception {
-        File file = tmp.newFile(name);
-        SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 25);
-        for (int i = 0; i < 25; i++) {
-            Picture picture = Picture.create(64, 48, ColorSpace.RGB);
-            Arrays.fill(picture.getPlaneData(0), (byte) (i * 4 - 100));
-            encoder.encodeNativeFrame(picture);
-        }
-        encoder.finish();
-        return file;
+        return TestMedia.video(tmp.newFile(name), 25);
     }
 
     private File image(String name, int width, int height) throws Exception {
-        File file = tmp.newFile(name);
-        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file);
-        return file;
+        return TestMedia.image(tmp.newFile(name), width, height);
     }
 
     private File text(String name, String content) throws Exception {

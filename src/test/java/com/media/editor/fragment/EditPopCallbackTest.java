@@ -1,0 +1,234 @@
+package com.media.editor.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.media.editor.MainActivity;
+import com.media.editor.R;
+import com.media.editor.TestMedia;
+import com.media.editor.dialog.DialogFragmentVideoReverse;
+import com.media.editor.intercept.Fragment_Intercept;
+import com.media.editor.material.MdBgColorFragment;
+import com.media.editor.material.audio.sound.SoundBean;
+import com.media.editor.pop.subpop.TextEditPop;
+import com.media.editor.uiInterface.MediaData;
+import com.media.editor.video.EditorController;
+import com.media.editor.video.StickerController;
+import com.media.editor.view.VideoSplitEditFL;
+import com.qihoo.qme_glue.view.QhDisplayMode;
+import com.qihoo.vue.configs.QhEffectFilter;
+import com.qihoo.vue.configs.QhTransition;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditPopCallbackTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private MainActivity activity;
+    private Fragment_Edit edit;
+    private EditPopCallback pop;
+    private List<MediaData> clips;
+    private String video1;
+    private String picture;
+    private String video2;
+
+    @Before
+    public void openEditScreen() throws Exception {
+        video1 = TestMedia.video(tmp.newFile("one.mp4"), 25).getPath();
+        picture = TestMedia.image(tmp.newFile("two.png"), 40, 30).getPath();
+        video2 = TestMedia.video(tmp.newFile("three.mp4"), 50).getPath();
+        Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video1, picture, video2});
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        edit = Fragment_Edit.getInstance();
+        pop = edit.getEditPopCallback();
+        clips = EditorController.getInstance().getClipList();
+    }
+
+    private ImageView preview() {
+        return activity.findViewById(R.id.iv_preview);
+    }
+
+    private void select(int index) {
+        edit.seekToClip(index);
+    }
+
+    private Fragment panelIn(int containerId) {
+        return edit.getChildFragmentManager().findFragmentById(containerId);
+    }
+
+    private void confirm(Fragment panel, int value) {
+        ((SeekBar) panel.getView().findViewById(R.id.sb_panel_value)).setProgress(value);
+        panel.getView().findViewById(R.id.btn_panel_ok).performClick();
+    }
+
+    @Test
+    public void startShowsTheLaunchMediaOnTheTimeline() {
+        assertEquals(3, clips.size());
+        assertEquals(video1, clips.get(0).path);
+        assertEquals(MediaData.TYPE_IMAGE, clips.get(1).type);
+        assertEquals(1000 + Fragment_Edit.PICTURE_DURATION + 2000, edit.getTotalDuration());
+        assertEquals(3, Fragment_FrameSlide.getClipInfos().size());
+        assertEquals("0.0 / 6.0 s", ((TextView) activity.findViewById(R.id.tv_play_time)).getText().toString());
+        select(1);
+        assertNotNull(preview().getDrawable());
+        assertEquals(1, Fragment_Edit.getCurrentClipIndex(edit));
+    }
+
+    @Test
+    public void transformsTheSelectedClip() {
+        select(1);
+        MediaData clip = clips.get(1);
+        pop.rotateLeft();
+        assertEquals(270f, clip.mAngle, 0);
+        assertEquals(270f, preview().getRotation(), 0);
+        pop.rotateRight();
+        pop.rotateRight();
+        assertEquals(90f, clip.mAngle, 0);
+        pop.mirrorHorizontally();
+        assertTrue(clip.isHorizontalMirror());
+        assertEquals(-1f, preview().getScaleX(), 0);
+        pop.mirrorVertically();
+        assertEquals(MediaData.mirror_horizontal | MediaData.mirror_portait, clip.mirrorDirection);
+        assertEquals(-1f, preview().getScaleY(), 0);
+        pop.setDisplayModeClip();
+        assertEquals(QhDisplayMode.Clip, clip.scale_type);
+        assertEquals(ImageView.ScaleType.CENTER_CROP, preview().getScaleType());
+        pop.setDisplayModeFit();
+        assertEquals(QhDisplayMode.Fit, clip.scale_type);
+        pop.setBackgroundColor("#ffe53935");
+        assertEquals("#ffe53935", clip.bgColor);
+        assertEquals(0, clips.get(0).mirrorDirection);
+
+        pop.openBgColor(clip);
+        Fragment panel = panelIn(R.id.fl_music_container);
+        assertTrue(panel instanceof MdBgColorFragment);
+        confirm(panel, 1);
+        assertEquals(MdBgColorFragment.PALETTE[1], clip.bgColor);
+        assertNull(panelIn(R.id.fl_music_container));
+
+        pop.scaleClip();
+        ViewGroup scale = activity.findViewById(R.id.fl_scale_container);
+        assertEquals(View.VISIBLE, scale.getVisibility());
+        assertEquals(1, scale.getChildCount());
+        scale.getChildAt(0).performClick();
+        assertEquals(View.GONE, scale.getVisibility());
+
+        View split = pop.createScaleView(null);
+        assertTrue(split instanceof VideoSplitEditFL);
+        assertSame(clip, ((VideoSplitEditFL) split).getData());
+        assertSame(activity.findViewById(R.id.rl_split_container), split.getParent());
+        assertNull(pop.createScaleView(null));
+    }
+
+    @Test
+    public void arrangesClips() {
+        select(0);
+        MediaData first = clips.get(0);
+        QhEffectFilter effect = new QhEffectFilter();
+        effect.beginTime = 200;
+        effect.endTime = 600;
+        edit.addEffectFilter(first, effect, 200, false, true);
+        first.mStartTransition = QhTransition.qh_transtion_fade;
+        first.mFrametransition = 5;
+
+        pop.duplicateVideoClip();
+        assertEquals(4, clips.size());
+        assertEquals(video1, clips.get(1).path);
+        assertEquals(QhTransition.qh_transtion_end, first.mStartTransition);
+        assertEquals(QhTransition.qh_transtion_end, clips.get(1).mStartTransition);
+        assertEquals(1, first.mlstEffect.size());
+        assertEquals(1, StickerController.getInstance().getStickerMap().size());
+        assertEquals(7000, edit.getTotalDuration());
+
+        pop.moveClipRight();
+        assertSame(first, clips.get(1));
+        select(1);
+        pop.moveClipLeft();
+        assertSame(first, clips.get(0));
+
+        select(0);
+        pop.deleteVideoClip();
+        assertEquals(3, clips.size());
+        assertTrue(StickerController.getInstance().getStickerMap().isEmpty());
+        assertEquals(3, Fragment_FrameSlide.getClipInfos().size());
+        pop.deleteVideoClip();
+        pop.deleteVideoClip();
+        pop.deleteVideoClip();
+        assertTrue(clips.isEmpty());
+        assertEquals(View.GONE, Fragment_Edit.getFrameSlide(edit).getBottomView().getVisibility());
+        assertNull(preview().getDrawable());
+        pop.deleteVideoClip();
+    }
+
+    @Test
+    public void opensTheClipPages() {
+        select(2);
+        pop.openTrim();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Fragment trim = activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        assertTrue(trim instanceof Fragment_Intercept);
+        confirm(trim, 5);
+        assertEquals(500, clips.get(2).beginTime);
+        assertEquals(5500, edit.getTotalDuration());
+
+        pop.openClipEditor();
+        assertEquals(1, edit.getEditMode());
+
+        pop.openReverseDialog();
+        edit.getChildFragmentManager().executePendingTransactions();
+        assertTrue(edit.getChildFragmentManager().findFragmentByTag("DialogFragmentVideoReverse") instanceof DialogFragmentVideoReverse);
+    }
+
+    @Test
+    public void switchesModesAndMovesTheCursor() {
+        pop.openTimeline();
+        assertEquals(2, edit.getPanel());
+        pop.enterVideoEditMode();
+        assertEquals(1, edit.getEditMode());
+        pop.exitVideoMode();
+        assertEquals(0, edit.getEditMode());
+        pop.enableTrimMode();
+        assertTrue(Fragment_Edit.isTrimMode(edit));
+
+        Fragment_Edit.getFrameSlide(edit).updateCursor(4500);
+        assertEquals(2, Fragment_Edit.getCurrentClipIndex(edit));
+        pop.seekToCursor();
+        assertEquals("4.5 / 6.0 s", ((TextView) activity.findViewById(R.id.tv_play_time)).getText().toString());
+
+        SoundBean sound = new SoundBean();
+        sound.setTitle("rain");
+        Fragment_Edit.getFrameSlide(edit).selectAudio(sound);
+        TextView musicBar = activity.findViewById(R.id.tv_music_bar);
+        assertEquals("rain", musicBar.getText().toString());
+        pop.resetPlayback();
+        assertNull(Fragment_Edit.getSelectedAudio(edit));
+        assertEquals(View.GONE, musicBar.getVisibility());
+
+        pop.onPopDismiss(TextEditPop.class);
+        pop.clipActionReserved();
+        assertEquals(3, clips.size());
+    }
+}
