@@ -35,6 +35,14 @@ public class StickerObject {
         return endTime;
     }
 
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
+
     /** Places it from startTime to endTime; that span is also its own length. */
     public void setRange(long startTime, long endTime) {
         this.startTime = startTime;

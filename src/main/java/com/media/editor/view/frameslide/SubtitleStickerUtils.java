@@ -115,7 +115,7 @@ public class SubtitleStickerUtils {
      * @return
      */
     public static List<XunfeiSubtitleSticker> getEmptySubtitleStickers(XunfeiSubtitleSticker xunfeiSubtitleSticker){
-        MediaData mediaData = MediaDataUtils.getMediaDataById(xunfeiSubtitleSticker.mStrMediaId);
+        MediaData mediaData = MediaDataUtils.getMediaDataById(xunfeiSubtitleSticker.getBindingId());
         // Stays null, not an empty list, when nothing qualifies or the media is not found, so
         // callers must check for null.
         List<XunfeiSubtitleSticker> result = null;
@@ -172,7 +172,7 @@ public class SubtitleStickerUtils {
             long theMax = Integer.MAX_VALUE;
             XunfeiSubtitleSticker previous = null;
             XunfeiSubtitleSticker next = null;
-            MediaData mediaData = MediaDataUtils.getMediaDataById(sticker.mStrMediaId);
+            MediaData mediaData = MediaDataUtils.getMediaDataById(sticker.getBindingId());
             if(mediaData != null && mediaData.mlstXunfeiSubtilteIds != null){
                 Map<Integer, BaseSticker> stickerMap = StickerController.getInstance().getStickerMap();
                 for (int i = 0; i < mediaData.mlstXunfeiSubtilteIds.size(); i++) {
@@ -262,7 +262,7 @@ public class SubtitleStickerUtils {
             if(lst != null && lst.size() > clipIndex){
                 MediaData data = lst.get(clipIndex);
                 if(data != null && data.mlstXunfeiSubtilteIds != null){
-                    long clipStartTime = editor_context.getInstance().getClipStartTime(clipIndex);
+                    long clipStartTime = editor_context.getInstance().getClipStart(clipIndex);
                     long timeInClip = p - clipStartTime;
                     for (int j = 0; j < data.mlstXunfeiSubtilteIds.size(); j++) {
                         int key = data.mlstXunfeiSubtilteIds.get(j);
@@ -354,8 +354,8 @@ public class SubtitleStickerUtils {
                         // Timeline time is the clip's start on the timeline plus the clamped
                         // offset past the trim start. With the clip at 10000, beginTime 1000 and a
                         // clamped start of 1500, the result is 10500.
-                        timeRange.start = editor_context.getInstance().getClipStartTime(clipIndex)+ startTimeInClip - mediaData.beginTime;
-                        timeRange.end = editor_context.getInstance().getClipStartTime(clipIndex)+ endTimeInClip-mediaData.beginTime;
+                        timeRange.start = editor_context.getInstance().getClipStart(clipIndex)+ startTimeInClip - mediaData.beginTime;
+                        timeRange.end = editor_context.getInstance().getClipStart(clipIndex)+ endTimeInClip-mediaData.beginTime;
                         // Writes the timeline times back onto the sticker, so every caller,
                         // including getStickerStartTime, changes the sticker's stored start and
                         // end.
@@ -446,8 +446,8 @@ public class SubtitleStickerUtils {
 
                             // Same offset-to-timeline formula as updateStickerTimeRange, applied
                             // to every listed subtitle sticker in every clip.
-                            long startTime = editor_context.getInstance().getClipStartTime(clipIndex)+ startTimeInClip - mediaData.beginTime;
-                            long endTime = editor_context.getInstance().getClipStartTime(clipIndex)+ endTimeInClip-mediaData.beginTime;
+                            long startTime = editor_context.getInstance().getClipStart(clipIndex)+ startTimeInClip - mediaData.beginTime;
+                            long endTime = editor_context.getInstance().getClipStart(clipIndex)+ endTimeInClip-mediaData.beginTime;
                             xunfeiSubtitleSticker.setStartTime(startTime);
                             xunfeiSubtitleSticker.setEndTime(endTime);
                         }
