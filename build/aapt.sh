@@ -16,7 +16,8 @@ for aar in "$target"/aar/*.aar; do
     if [ ! -d "$lib" ]; then
         mkdir -p "$lib"
         (cd "$lib" && jar xf "$aar")
-        (cd "$target/classes" && jar xf "$lib/classes.jar" && rm -rf META-INF)
+        # Kotlin finds top-level functions (viewModelScope, ...) through META-INF/*.kotlin_module: keep those
+        (cd "$target/classes" && jar xf "$lib/classes.jar" && find META-INF -type f ! -name "*.kotlin_module" -delete)
         # Debian's aapt knows <item type="id"/>, not the newer <id/>
         if [ -d "$lib/res" ]; then
             find "$lib/res" -path '*/values*/*.xml' -exec sed -i 's/<id name="\([^"]*\)"\/>/<item type="id" name="\1"\/>/g' {} +

@@ -22,7 +22,7 @@ internal suspend fun NativeSdk.rockerTask(
         8 -> PtzDriveDirection.RIGHT
         else -> PtzDriveDirection.NONE
     }
-    val result = ptzDriveUseCase.get().execute(
+    val result = driverUseCase.get().execute(
         PtzDriveRequest(deviceSn, direction)
     )
     // A false drive result is reported as error code 1 with an empty message.

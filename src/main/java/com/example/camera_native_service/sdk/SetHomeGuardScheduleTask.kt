@@ -18,7 +18,7 @@ internal suspend fun NativeSdk.setHomeGuardScheduleTask(
     // OSC-capable devices go through the OSC use case, others through home guard; both receive the
     // same start and end strings unchecked.
     if (supportOsc) {//支持osc 监控时段
-        oscGuardUseCase.get().execute(
+        oscGuardSchedule.get().execute(
             DeviceSettingCommandFactory.create(
                 deviceSn,
                 OscGuardScheduleRequest(
@@ -27,7 +27,7 @@ internal suspend fun NativeSdk.setHomeGuardScheduleTask(
             )
         )
     } else {//监控时段
-        homeGuardUseCase.get().execute(
+        homeGuardScheduleUseCase.get().execute(
             DeviceSettingCommandFactory.create(
                 deviceSn,
                 HomeGuardScheduleRequest(

@@ -13,11 +13,11 @@ internal suspend fun NativeSdk.unbindDeviceTask(
 ) = try {
     // Owner and guest differ only in request type; both pass the same fields and a fixed false
     // last argument.
-    if (isOwner) unbindDeviceUseCase.get().execute(
+    if (isOwner) unbindUseCase.get().execute(
         UnbindDeviceRequest.OwnerUnbindRequest(
             deviceSn, baseSn, isDoorbell, false
         )
-    ) else unbindDeviceUseCase.get().execute(
+    ) else unbindUseCase.get().execute(
         UnbindDeviceRequest.GuestUnbindRequest(
             deviceSn, baseSn, isDoorbell, false
         )

@@ -32,6 +32,6 @@ public final class BindModuleAProvider implements Factory<Entry<?>> {
    * binding.
    */
   public static Entry<?> provideA(TimelineClip instance) {
-    return Preconditions.f(instance.a());
+    return Preconditions.checkNotNullFromProvides(instance.a());
   }
 }

@@ -32,6 +32,6 @@ public final class BindModuleBProvider implements Factory<Entry<?>> {
    * binding.
    */
   public static Entry<?> provideB(TimelineClip instance) {
-    return Preconditions.f(instance.b());
+    return Preconditions.checkNotNullFromProvides(instance.b());
   }
 }

@@ -32,6 +32,6 @@ public final class BindModuleCProvider implements Factory<Entry<?>> {
    * binding.
    */
   public static Entry<?> provideC(TimelineClip instance) {
-    return Preconditions.f(instance.c());
+    return Preconditions.checkNotNullFromProvides(instance.c());
   }
 }

@@ -32,6 +32,6 @@ public final class BindModuleDProvider implements Factory<Entry<?>> {
    * binding.
    */
   public static Entry<?> provideD(TimelineClip instance) {
-    return Preconditions.f(instance.d());
+    return Preconditions.checkNotNullFromProvides(instance.d());
   }
 }

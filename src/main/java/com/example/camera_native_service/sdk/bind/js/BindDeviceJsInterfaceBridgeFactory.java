@@ -12,7 +12,7 @@ import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceByS
 
 import config.AppConfig;
 
-import injection.Lazy;
+import dagger.Lazy;
 
 import javax.inject.Inject;
 import javax.inject.Provider;

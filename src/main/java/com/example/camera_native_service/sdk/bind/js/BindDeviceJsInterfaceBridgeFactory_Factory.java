@@ -13,7 +13,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.ProviderOfLazy;
 
-import injection.Lazy;
+import dagger.Lazy;
 
 import javax.inject.Provider;
 

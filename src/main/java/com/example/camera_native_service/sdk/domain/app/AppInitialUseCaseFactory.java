@@ -7,9 +7,9 @@ import com.example.camera_native_service.sdk.domain.push.PushRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import device.DeviceRepository;
+import repository.DeviceRepository;
 
-import firmware.FirmwareUpgradeRepository;
+import firmwareupgrade.FirmwareUpgradeRepository;
 
 import javax.inject.Provider;
 

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * use case factories call the static helper for every parameter and result type.
  */
 @DaggerGenerated
-public final class SettingsUseCaseMembersInjector<P extends DoorbellSettingsParam, R> implements ha0.b_2<SettingsUseCase<P, R>> {
+public final class SettingsUseCaseMembersInjector<P extends DoorbellSettingsParam, R> implements dagger.MembersInjector<SettingsUseCase<P, R>> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public SettingsUseCaseMembersInjector(Provider<FeatureValidator> featureValidatorProvider) {
     this.featureValidatorProvider = featureValidatorProvider;
   }
 
-  public static <P extends DoorbellSettingsParam, R> ha0.b_2<SettingsUseCase<P, R>> create(
+  public static <P extends DoorbellSettingsParam, R> dagger.MembersInjector<SettingsUseCase<P, R>> create(
       Provider<FeatureValidator> featureValidatorProvider) {
     return new SettingsUseCaseMembersInjector<P, R>(featureValidatorProvider);
   }

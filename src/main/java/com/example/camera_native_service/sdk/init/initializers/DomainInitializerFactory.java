@@ -34,8 +34,8 @@ public final class DomainInitializerFactory implements Factory<DomainInitializer
     return new DomainInitializerFactory(preloadProvider, scopeProvider);
   }
 
-  public static DomainInitializer newInstance(ha0.a_2<AppInitialUseCase> preload,
-      ha0.a_2<CoroutineScope> scope) {
+  public static DomainInitializer newInstance(dagger.Lazy<AppInitialUseCase> preload,
+      dagger.Lazy<CoroutineScope> scope) {
     return new DomainInitializer(preload, scope);
   }
 }

@@ -35,6 +35,6 @@ public final class PushMoshiFactory implements Factory<Moshi> {
 
   public static Moshi newInstance(PushModule module, Moshi baseMoshi) {
     // The module's result must not be null.
-    return Preconditions.f(module.providePushMoshi(baseMoshi));
+    return Preconditions.checkNotNullFromProvides(module.providePushMoshi(baseMoshi));
   }
 }

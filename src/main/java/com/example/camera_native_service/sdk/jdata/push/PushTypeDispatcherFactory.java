@@ -11,7 +11,7 @@ import converter.Converter;
 
 import dispatcher.DispatcherProvider;
 
-import logger.Logger;
+import logging.Logger;
 
 /**
  * Each get() builds a new PushTypeDispatcher. Nothing is cached here, so whether other push

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import deviceconfig.ConfigRepository;
+import config.ConfigRepository;
 
 /**
  * Each get() asks all three providers again and constructs a new GetDeviceModelDisplayUseCase.

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.PtzFavoriteSpotRepository;
-import snapshot.PtzSnapshotor;
+import recorder.PtzSnapshotor;
 
 /**
  * Builds a PrepareAddPtzFavoriteSpotUseCase. Unlike the V2 variant, it also needs a PtzSnapshotor,

@@ -1,13 +1,13 @@
 package com.example.camera_native_service.sdk.domain.ptz.usecases;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
-import injection.InstanceInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * These are the same two steps SetPtzPatrolUseCaseFactory.get() performs after construction.
  */
 @DaggerGenerated
-public final class SetPtzPatrolMembersInjector implements InstanceInjector<SetPtzPatrolUseCase> {
+public final class SetPtzPatrolMembersInjector implements MembersInjector<SetPtzPatrolUseCase> {
   public final Provider<FeatureValidator> featureValidator;
 
   public final Provider<CoroutineDispatcher> ioDispatcher;
@@ -29,7 +29,7 @@ public final class SetPtzPatrolMembersInjector implements InstanceInjector<SetPt
     this.ioDispatcher = ioDispatcher;
   }
 
-  public static InstanceInjector<SetPtzPatrolUseCase> create(
+  public static MembersInjector<SetPtzPatrolUseCase> create(
       Provider<FeatureValidator> featureValidator,
       Provider<CoroutineDispatcher> ioDispatcher) {
     return new SetPtzPatrolMembersInjector(featureValidator, ioDispatcher);
@@ -37,7 +37,7 @@ public final class SetPtzPatrolMembersInjector implements InstanceInjector<SetPt
 
   @Override
   public void injectMembers(SetPtzPatrolUseCase instance) {
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidator.get());
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcher.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidator.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcher.get());
   }
 }

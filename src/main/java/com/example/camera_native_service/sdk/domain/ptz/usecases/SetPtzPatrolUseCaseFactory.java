@@ -1,12 +1,12 @@
 package com.example.camera_native_service.sdk.domain.ptz.usecases;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -37,10 +37,10 @@ public final class SetPtzPatrolUseCaseFactory implements Factory<SetPtzPatrolUse
   public SetPtzPatrolUseCase get() {
     SetPtzPatrolUseCase instance = newInstance(repo.get());
     // The remaining dependencies are injected into members after construction.
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidator.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidator.get());
     // These injections run in the same order as SetPtzPatrolMembersInjector.injectMembers, so keep
     // the two in step when adding a member.
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcher.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcher.get());
     return instance;
   }
 

@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class AuthInterceptorFactory implements Factory<AuthInterceptor> {
   public final Provider<JiaSessionStore> jiaSessionStoreProvider;
 
-  public final Provider<appconfig.AppConfig> networkConfigProvider;
+  public final Provider<config.AppConfig> networkConfigProvider;
 
   public AuthInterceptorFactory(Provider<JiaSessionStore> jiaSessionStoreProvider,
-      Provider<appconfig.AppConfig> networkConfigProvider) {
+      Provider<config.AppConfig> networkConfigProvider) {
     this.jiaSessionStoreProvider = jiaSessionStoreProvider;
     this.networkConfigProvider = networkConfigProvider;
   }
@@ -32,12 +32,12 @@ public final class AuthInterceptorFactory implements Factory<AuthInterceptor> {
 
   public static AuthInterceptorFactory create(
       Provider<JiaSessionStore> jiaSessionStoreProvider,
-      Provider<appconfig.AppConfig> networkConfigProvider) {
+      Provider<config.AppConfig> networkConfigProvider) {
     return new AuthInterceptorFactory(jiaSessionStoreProvider, networkConfigProvider);
   }
 
   public static AuthInterceptor newInstance(JiaSessionStore jiaSessionStore,
-      appconfig.AppConfig networkConfig) {
+      config.AppConfig networkConfig) {
     return new AuthInterceptor(jiaSessionStore, networkConfig);
   }
 }

@@ -22,7 +22,7 @@ public final class NetworkModuleOkHttpClientFactory implements Factory<OkHttpCli
 
     public final Provider<OkHttpClient> baseClientProvider;
 
-    public final Provider<appconfig.AppConfig> configProvider;
+    public final Provider<config.AppConfig> configProvider;
 
     public final Provider<Moshi> moshiProvider;
 
@@ -40,7 +40,7 @@ public final class NetworkModuleOkHttpClientFactory implements Factory<OkHttpCli
 
     public NetworkModuleOkHttpClientFactory(NetworkModule module,
                                             Provider<OkHttpClient> baseClientProvider,
-                                            Provider<appconfig.AppConfig> configProvider,
+                                            Provider<config.AppConfig> configProvider,
                                             Provider<Moshi> moshiProvider,
                                             Provider<WallClock> wallClockProvider,
                                             Provider<cookie.CookieStore> cookieJarProvider,
@@ -71,7 +71,7 @@ public final class NetworkModuleOkHttpClientFactory implements Factory<OkHttpCli
 
     public static NetworkModuleOkHttpClientFactory create(NetworkModule module,
                                                           Provider<OkHttpClient> baseClientProvider,
-                                                          Provider<appconfig.AppConfig> configProvider,
+                                                          Provider<config.AppConfig> configProvider,
                                                           Provider<Moshi> moshiProvider,
                                                           Provider<WallClock> wallClockProvider,
                                                           Provider<cookie.CookieStore> cookieJarProvider,
@@ -89,7 +89,7 @@ public final class NetworkModuleOkHttpClientFactory implements Factory<OkHttpCli
      */
     public static OkHttpClient provideOkHttpClient(NetworkModule instance,
                                                    OkHttpClient baseClient,
-                                                   appconfig.AppConfig config,
+                                                   config.AppConfig config,
                                                    Moshi moshi,
                                                    WallClock wallClock,
                                                    cookie.CookieStore cookieJar,

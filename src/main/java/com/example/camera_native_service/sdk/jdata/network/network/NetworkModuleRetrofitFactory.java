@@ -21,13 +21,13 @@ public final class NetworkModuleRetrofitFactory implements Factory<Retrofit> {
 
     public final Provider<OkHttpClient> clientProvider;
 
-    public final Provider<appconfig.AppConfig> configProvider;
+    public final Provider<config.AppConfig> configProvider;
 
     public final Provider<logging.Logger> loggerProvider;
 
     public NetworkModuleRetrofitFactory(NetworkModule module,
                                         Provider<OkHttpClient> clientProvider,
-                                        Provider<appconfig.AppConfig> configProvider,
+                                        Provider<config.AppConfig> configProvider,
                                         Provider<logging.Logger> loggerProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
@@ -42,7 +42,7 @@ public final class NetworkModuleRetrofitFactory implements Factory<Retrofit> {
 
     public static NetworkModuleRetrofitFactory create(NetworkModule module,
                                                       Provider<OkHttpClient> clientProvider,
-                                                      Provider<appconfig.AppConfig> configProvider,
+                                                      Provider<config.AppConfig> configProvider,
                                                       Provider<logging.Logger> loggerProvider) {
         return new NetworkModuleRetrofitFactory(module, clientProvider, configProvider, loggerProvider);
     }
@@ -54,7 +54,7 @@ public final class NetworkModuleRetrofitFactory implements Factory<Retrofit> {
      */
     public static Retrofit provideRetrofit(NetworkModule instance,
                                            OkHttpClient client,
-                                           appconfig.AppConfig config,
+                                           config.AppConfig config,
                                            logging.Logger logger) {
         return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(client, config, logger));
     }

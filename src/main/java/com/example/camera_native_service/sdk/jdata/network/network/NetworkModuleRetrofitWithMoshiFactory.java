@@ -24,14 +24,14 @@ public final class NetworkModuleRetrofitWithMoshiFactory implements Factory<Retr
 
     public final Provider<Moshi> moshiProvider;
 
-    public final Provider<appconfig.AppConfig> configProvider;
+    public final Provider<config.AppConfig> configProvider;
 
     public final Provider<logging.Logger> loggerProvider;
 
     public NetworkModuleRetrofitWithMoshiFactory(NetworkModule module,
                                                  Provider<OkHttpClient> clientProvider,
                                                  Provider<Moshi> moshiProvider,
-                                                 Provider<appconfig.AppConfig> configProvider,
+                                                 Provider<config.AppConfig> configProvider,
                                                  Provider<logging.Logger> loggerProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
@@ -50,7 +50,7 @@ public final class NetworkModuleRetrofitWithMoshiFactory implements Factory<Retr
     public static NetworkModuleRetrofitWithMoshiFactory create(NetworkModule module,
                                                                Provider<OkHttpClient> clientProvider,
                                                                Provider<Moshi> moshiProvider,
-                                                               Provider<appconfig.AppConfig> configProvider,
+                                                               Provider<config.AppConfig> configProvider,
                                                                Provider<logging.Logger> loggerProvider) {
         return new NetworkModuleRetrofitWithMoshiFactory(module, clientProvider, moshiProvider, configProvider, loggerProvider);
     }
@@ -62,7 +62,7 @@ public final class NetworkModuleRetrofitWithMoshiFactory implements Factory<Retr
     public static Retrofit provideRetrofit(NetworkModule instance,
                                            OkHttpClient client,
                                            Moshi moshi,
-                                           appconfig.AppConfig config,
+                                           config.AppConfig config,
                                            logging.Logger logger) {
         return Preconditions.checkNotNullFromProvides(instance.provideRetrofitWithMoshi(client, moshi, config, logger));
     }

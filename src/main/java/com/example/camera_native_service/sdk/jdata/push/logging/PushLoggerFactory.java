@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import logger.Logger;
+import logging.Logger;
 
 /**
  * Each get() builds a new PushLogger. Unlike the other push factories, it takes a plain

@@ -5,7 +5,7 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatcher.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * exists. These are the same two steps the factory's get() performs after construction.
  */
 @DaggerGenerated
-public final class SetCameraBabyCryDetectionUseCaseMembersInjector implements ha0.b_2<SetCameraBabyCryDetectionUseCase> {
+public final class SetCameraBabyCryDetectionUseCaseMembersInjector implements dagger.MembersInjector<SetCameraBabyCryDetectionUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -28,7 +28,7 @@ public final class SetCameraBabyCryDetectionUseCaseMembersInjector implements ha
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static ha0.b_2<SetCameraBabyCryDetectionUseCase> create(
+  public static dagger.MembersInjector<SetCameraBabyCryDetectionUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetCameraBabyCryDetectionUseCaseMembersInjector(featureValidatorProvider, ioDispatcherProvider);

@@ -5,7 +5,7 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatcher.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * dispatcher exactly as the factory does.
  */
 @DaggerGenerated
-public final class SetCameraGraphInversionUseCaseMembersInjector implements ha0.b_2<SetCameraGraphInversionUseCase> {
+public final class SetCameraGraphInversionUseCaseMembersInjector implements dagger.MembersInjector<SetCameraGraphInversionUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -28,7 +28,7 @@ public final class SetCameraGraphInversionUseCaseMembersInjector implements ha0.
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static ha0.b_2<SetCameraGraphInversionUseCase> create(
+  public static dagger.MembersInjector<SetCameraGraphInversionUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetCameraGraphInversionUseCaseMembersInjector(featureValidatorProvider, ioDispatcherProvider);

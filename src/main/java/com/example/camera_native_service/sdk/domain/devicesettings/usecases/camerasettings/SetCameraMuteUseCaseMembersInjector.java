@@ -5,7 +5,7 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatcher.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * factory's post-construction steps.
  */
 @DaggerGenerated
-public final class SetCameraMuteUseCaseMembersInjector implements ha0.b_2<SetCameraMuteUseCase> {
+public final class SetCameraMuteUseCaseMembersInjector implements dagger.MembersInjector<SetCameraMuteUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -27,7 +27,7 @@ public final class SetCameraMuteUseCaseMembersInjector implements ha0.b_2<SetCam
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static ha0.b_2<SetCameraMuteUseCase> create(
+  public static dagger.MembersInjector<SetCameraMuteUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetCameraMuteUseCaseMembersInjector(featureValidatorProvider, ioDispatcherProvider);

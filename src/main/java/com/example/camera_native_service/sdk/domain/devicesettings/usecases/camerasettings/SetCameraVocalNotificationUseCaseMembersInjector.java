@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * supplied through the constructor instead.
  */
 @DaggerGenerated
-public final class SetCameraVocalNotificationUseCaseMembersInjector implements ha0.b_2<SetCameraVocalNotificationUseCase> {
+public final class SetCameraVocalNotificationUseCaseMembersInjector implements dagger.MembersInjector<SetCameraVocalNotificationUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public SetCameraVocalNotificationUseCaseMembersInjector(
@@ -20,7 +20,7 @@ public final class SetCameraVocalNotificationUseCaseMembersInjector implements h
     this.featureValidatorProvider = featureValidatorProvider;
   }
 
-  public static ha0.b_2<SetCameraVocalNotificationUseCase> create(
+  public static dagger.MembersInjector<SetCameraVocalNotificationUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider) {
     return new SetCameraVocalNotificationUseCaseMembersInjector(featureValidatorProvider);
   }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import dispatchers.DispatcherInjector;
 
 /**

@@ -7,7 +7,7 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import dispatchers.DuplexPreferenceDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class GetDuplexPreferenceUseCaseFactory implements Factory<GetDuple
   public GetDuplexPreferenceUseCase get() {
     GetDuplexPreferenceUseCase instance = newInstance(getDeviceBySnUseCaseProvider.get());
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DuplexPreferenceDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

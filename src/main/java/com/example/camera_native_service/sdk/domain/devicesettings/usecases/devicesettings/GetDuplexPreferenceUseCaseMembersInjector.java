@@ -6,7 +6,7 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import dispatchers.DuplexPreferenceDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -42,6 +42,6 @@ public final class GetDuplexPreferenceUseCaseMembersInjector implements MembersI
   @Override
   public void injectMembers(GetDuplexPreferenceUseCase instance) {
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DuplexPreferenceDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
   }
 }

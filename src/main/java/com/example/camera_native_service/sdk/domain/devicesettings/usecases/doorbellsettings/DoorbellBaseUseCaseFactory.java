@@ -1,7 +1,7 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
 import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase;
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.devicesettings.DoorbellSettingsRepository;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
@@ -41,9 +41,9 @@ public final class DoorbellBaseUseCaseFactory implements Factory<DoorbellBaseUse
     // The constructor gets only the repository. The remaining members are set afterwards, in the
     // same order as DoorbellBaseUseCaseMembersInjector.
     DoorbellBaseUseCase instance = newInstance(repoProvider.get());
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DoorbellUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
-    DoorbellUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
     return instance;
   }
 

@@ -1,12 +1,12 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
 import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase;
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import ha0.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Sets the feature validator, IO dispatcher and device lookup on an existing DoorbellBaseUseCase.
  */
 @DaggerGenerated
-public final class DoorbellBaseUseCaseMembersInjector implements b_2<DoorbellBaseUseCase> {
+public final class DoorbellBaseUseCaseMembersInjector implements MembersInjector<DoorbellBaseUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -31,7 +31,7 @@ public final class DoorbellBaseUseCaseMembersInjector implements b_2<DoorbellBas
     this.getDoorbellUseCaseProvider = getDoorbellUseCaseProvider;
   }
 
-  public static b_2<DoorbellBaseUseCase> create(
+  public static MembersInjector<DoorbellBaseUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GetDeviceBySnUseCase> getDoorbellUseCaseProvider) {
@@ -43,8 +43,8 @@ public final class DoorbellBaseUseCaseMembersInjector implements b_2<DoorbellBas
    */
   @Override
   public void injectMembers(DoorbellBaseUseCase instance) {
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DoorbellUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
-    DoorbellUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
   }
 }

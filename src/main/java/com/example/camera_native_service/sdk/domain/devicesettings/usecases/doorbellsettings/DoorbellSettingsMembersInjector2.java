@@ -1,12 +1,12 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
 import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase;
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import injection.InstanceMembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Injects the members of {@link DoorbellSettingsUseCase2}.
  */
 @DaggerGenerated
-public final class DoorbellSettingsMembersInjector2 implements InstanceMembersInjector<DoorbellSettingsUseCase2> {
+public final class DoorbellSettingsMembersInjector2 implements MembersInjector<DoorbellSettingsUseCase2> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -35,7 +35,7 @@ public final class DoorbellSettingsMembersInjector2 implements InstanceMembersIn
    * Returns the interface type, so callers depend only on InstanceMembersInjector and not on this
    * class.
    */
-  public static InstanceMembersInjector<DoorbellSettingsUseCase2> create(
+  public static MembersInjector<DoorbellSettingsUseCase2> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GetDeviceBySnUseCase> getDoorbellProvider) {
@@ -51,8 +51,8 @@ public final class DoorbellSettingsMembersInjector2 implements InstanceMembersIn
   public void injectMembers(DoorbellSettingsUseCase2 instance) {
     // Each provider is read once per call. Injecting the same instance twice can replace its
     // members with other objects unless the providers return a shared one.
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DoorbellUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
-    DoorbellUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doo
 
 import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase;
 import com.example.camera_native_service.sdk.domain.devicesettings.BaseStationSettingsRepository;
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
@@ -47,11 +47,11 @@ public final class DoorbellSettingsUseCaseFactory implements Factory<DoorbellSet
     // so none of them can be used during construction.
     DoorbellSettingsUseCase instance = newInstance(repoProvider.get());
     // The validator is set through DeviceSettingsUseCaseMembersInjector, while the dispatcher and
-    // lookup go through DoorbellUseCaseMembersInjector. This order matches
+    // lookup go through BaseDoorbellSettingsCompletableUseCaseMembersInjector. This order matches
     // DoorbellSettingsUseCaseMembersInjector.
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DoorbellUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
-    DoorbellUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
     return instance;
   }
 

@@ -2,7 +2,7 @@ package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doo
 
 import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase;
 import com.example.camera_native_service.sdk.domain.devicesettings.DoorbellSettingsRepository;
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
@@ -47,9 +47,9 @@ public final class DoorbellSettingsUseCaseFactory2 implements Factory<DoorbellSe
     // Member injection must follow construction because it writes into the existing instance.
     // These three steps match DoorbellSettingsMembersInjector2.injectMembers, so change both when
     // a member is added or removed.
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DoorbellUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
-    DoorbellUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellProvider.get());
     return instance;
   }
 

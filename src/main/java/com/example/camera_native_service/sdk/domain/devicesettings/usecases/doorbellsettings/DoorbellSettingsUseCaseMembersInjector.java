@@ -1,12 +1,12 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
 import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase;
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import ha0.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * DoorbellSettingsUseCase. The repository is a constructor argument and is not touched here.
  */
 @DaggerGenerated
-public final class DoorbellSettingsUseCaseMembersInjector implements b_2<DoorbellSettingsUseCase> {
+public final class DoorbellSettingsUseCaseMembersInjector implements MembersInjector<DoorbellSettingsUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -33,7 +33,7 @@ public final class DoorbellSettingsUseCaseMembersInjector implements b_2<Doorbel
     this.getDoorbellUseCaseProvider = getDoorbellUseCaseProvider;
   }
 
-  public static b_2<DoorbellSettingsUseCase> create(
+  public static MembersInjector<DoorbellSettingsUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GetDeviceBySnUseCase> getDoorbellUseCaseProvider) {
@@ -46,8 +46,8 @@ public final class DoorbellSettingsUseCaseMembersInjector implements b_2<Doorbel
    */
   @Override
   public void injectMembers(DoorbellSettingsUseCase instance) {
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DoorbellUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
-    DoorbellUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doo
 
 import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase;
 import com.example.camera_native_service.sdk.domain.devicesettings.DoorbellSettingsRepository;
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
@@ -46,9 +46,9 @@ public final class DoorbellStatusUseCaseFactory2 implements Factory<DoorbellSett
     DoorbellSettingsUseCase3 instance = newInstance(repoProvider.get());
     // Follows the same post-construction order as DoorbellSettingsUseCaseFactory2. The shared
     // DoorbellUseCaseMembersInjector helpers write the dispatcher and getDoorbell members.
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DoorbellUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
-    DoorbellUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellProvider.get());
     return instance;
   }
 

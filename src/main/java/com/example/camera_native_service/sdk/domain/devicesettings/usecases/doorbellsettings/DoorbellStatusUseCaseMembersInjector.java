@@ -1,12 +1,12 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
 import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase;
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import ha0.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * DoorbellStatusUseCase, without touching its repository.
  */
 @DaggerGenerated
-public final class DoorbellStatusUseCaseMembersInjector implements b_2<DoorbellStatusUseCase> {
+public final class DoorbellStatusUseCaseMembersInjector implements MembersInjector<DoorbellStatusUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -32,7 +32,7 @@ public final class DoorbellStatusUseCaseMembersInjector implements b_2<DoorbellS
     this.getDoorbellUseCaseProvider = getDoorbellUseCaseProvider;
   }
 
-  public static b_2<DoorbellStatusUseCase> create(
+  public static MembersInjector<DoorbellStatusUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GetDeviceBySnUseCase> getDoorbellUseCaseProvider) {
@@ -44,8 +44,8 @@ public final class DoorbellStatusUseCaseMembersInjector implements b_2<DoorbellS
    */
   @Override
   public void injectMembers(DoorbellStatusUseCase instance) {
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DoorbellUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
-    DoorbellUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellUseCaseProvider.get());
   }
 }

@@ -1,7 +1,7 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
 import com.example.camera_native_service.sdk.domain.devicesettings.BaseStationSettingsRepository;
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
@@ -39,7 +39,7 @@ public final class SetBaseStationVolumeUseCaseFactory implements Factory<SetBase
     SetBaseStationVolumeUseCase instance = newInstance(runOnProvider.get(), repoProvider.get());
     // Sets the same member as SetBaseStationVolumeUseCaseMembersInjector. A member added here must
     // be added there as well, or the two paths build differently filled instances.
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     return instance;
   }
 

@@ -1,11 +1,11 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import ha0.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * dispatcher and repository are constructor arguments and are not touched here.
  */
 @DaggerGenerated
-public final class SetBaseStationVolumeUseCaseMembersInjector implements b_2<SetBaseStationVolumeUseCase> {
+public final class SetBaseStationVolumeUseCaseMembersInjector implements MembersInjector<SetBaseStationVolumeUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public SetBaseStationVolumeUseCaseMembersInjector(Provider<FeatureValidator> featureValidatorProvider) {
     this.featureValidatorProvider = featureValidatorProvider;
   }
 
-  public static b_2<SetBaseStationVolumeUseCase> create(
+  public static MembersInjector<SetBaseStationVolumeUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider) {
     return new SetBaseStationVolumeUseCaseMembersInjector(featureValidatorProvider);
   }
@@ -31,6 +31,6 @@ public final class SetBaseStationVolumeUseCaseMembersInjector implements b_2<Set
    */
   @Override
   public void injectMembers(SetBaseStationVolumeUseCase instance) {
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
   }
 }

@@ -1,11 +1,11 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import ha0.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * never constructs the use case itself.
  */
 @DaggerGenerated
-public final class SetDoorbellEnergyEcoUseCaseMembersInjector implements b_2<SetDoorbellEnergyEcoUseCase> {
+public final class SetDoorbellEnergyEcoUseCaseMembersInjector implements MembersInjector<SetDoorbellEnergyEcoUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public SetDoorbellEnergyEcoUseCaseMembersInjector(Provider<FeatureValidator> featureValidatorProvider) {
     this.featureValidatorProvider = featureValidatorProvider;
   }
 
-  public static b_2<SetDoorbellEnergyEcoUseCase> create(
+  public static MembersInjector<SetDoorbellEnergyEcoUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider) {
     return new SetDoorbellEnergyEcoUseCaseMembersInjector(featureValidatorProvider);
   }
@@ -32,6 +32,6 @@ public final class SetDoorbellEnergyEcoUseCaseMembersInjector implements b_2<Set
    */
   @Override
   public void injectMembers(SetDoorbellEnergyEcoUseCase instance) {
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.devicesettings.DoorbellSettingsRepository;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
@@ -36,7 +36,7 @@ public final class SetDoorbellIrUseCaseFactory implements Factory<SetDoorbellIrU
     // Dispatcher and repository are resolved in that order before the validator, which is set
     // after the constructor returns.
     SetDoorbellIrUseCase instance = newInstance(runOnProvider.get(), repoProvider.get());
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     return instance;
   }
 

@@ -1,11 +1,11 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import ha0.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * are left alone.
  */
 @DaggerGenerated
-public final class SetDoorbellIrUseCaseMembersInjector implements b_2<SetDoorbellIrUseCase> {
+public final class SetDoorbellIrUseCaseMembersInjector implements MembersInjector<SetDoorbellIrUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public SetDoorbellIrUseCaseMembersInjector(Provider<FeatureValidator> featureValidatorProvider) {
     this.featureValidatorProvider = featureValidatorProvider;
   }
 
-  public static b_2<SetDoorbellIrUseCase> create(
+  public static MembersInjector<SetDoorbellIrUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider) {
     return new SetDoorbellIrUseCaseMembersInjector(featureValidatorProvider);
   }
@@ -32,6 +32,6 @@ public final class SetDoorbellIrUseCaseMembersInjector implements b_2<SetDoorbel
    */
   @Override
   public void injectMembers(SetDoorbellIrUseCase instance) {
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.devicesettings.DoorbellSettingsRepository;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
@@ -36,7 +36,7 @@ public final class SetDoorbellNotifyModeUseCaseFactory implements Factory<SetDoo
     // The constructor argument order is dispatcher, then repository, matching newInstance.
     SetDoorbellNotifyModeUseCase instance = newInstance(runOnProvider.get(), repoProvider.get());
     // Keep in step with SetDoorbellNotifyModeUseCaseMembersInjector, which sets the same member.
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     return instance;
   }
 

@@ -1,6 +1,6 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.devicesettings.DoorbellSettingsRepository;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
@@ -35,7 +35,7 @@ public final class SetDoorbellRingtoneUseCaseFactory implements Factory<SetDoorb
   public SetDoorbellRingtoneUseCase get() {
     // The validator is set only after construction, so the constructor cannot rely on it.
     SetDoorbellRingtoneUseCase instance = newInstance(runOnProvider.get(), repoProvider.get());
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     return instance;
   }
 

@@ -1,11 +1,11 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsUseCaseMembersInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import ha0.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Sets only the feature validator on an existing SetDoorbellRingtoneUseCase.
  */
 @DaggerGenerated
-public final class SetDoorbellRingtoneUseCaseMembersInjector implements b_2<SetDoorbellRingtoneUseCase> {
+public final class SetDoorbellRingtoneUseCaseMembersInjector implements MembersInjector<SetDoorbellRingtoneUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public SetDoorbellRingtoneUseCaseMembersInjector(
@@ -21,7 +21,7 @@ public final class SetDoorbellRingtoneUseCaseMembersInjector implements b_2<SetD
     this.featureValidatorProvider = featureValidatorProvider;
   }
 
-  public static b_2<SetDoorbellRingtoneUseCase> create(
+  public static MembersInjector<SetDoorbellRingtoneUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider) {
     return new SetDoorbellRingtoneUseCaseMembersInjector(featureValidatorProvider);
   }
@@ -31,6 +31,6 @@ public final class SetDoorbellRingtoneUseCaseMembersInjector implements b_2<SetD
    */
   @Override
   public void injectMembers(SetDoorbellRingtoneUseCase instance) {
-    DeviceSettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
   }
 }

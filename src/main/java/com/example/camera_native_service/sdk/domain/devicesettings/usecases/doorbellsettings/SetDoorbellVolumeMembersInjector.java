@@ -1,11 +1,11 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import injection.InstanceMembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Injects the members of {@link SetDoorbellVolumeUseCase}.
  */
 @DaggerGenerated
-public final class SetDoorbellVolumeMembersInjector implements InstanceMembersInjector<SetDoorbellVolumeUseCase> {
+public final class SetDoorbellVolumeMembersInjector implements MembersInjector<SetDoorbellVolumeUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public SetDoorbellVolumeMembersInjector(Provider<FeatureValidator> featureValidatorProvider) {
@@ -23,7 +23,7 @@ public final class SetDoorbellVolumeMembersInjector implements InstanceMembersIn
   /**
    * Same as the constructor, but typed as InstanceMembersInjector for callers.
    */
-  public static InstanceMembersInjector<SetDoorbellVolumeUseCase> create(
+  public static MembersInjector<SetDoorbellVolumeUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider) {
     return new SetDoorbellVolumeMembersInjector(featureValidatorProvider);
   }
@@ -34,6 +34,6 @@ public final class SetDoorbellVolumeMembersInjector implements InstanceMembersIn
    */
   @Override
   public void injectMembers(SetDoorbellVolumeUseCase instance) {
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
   }
 }

@@ -1,7 +1,7 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings;
 
 import com.example.camera_native_service.sdk.domain.devicesettings.DoorbellSettingsRepository;
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
@@ -39,7 +39,7 @@ public final class SetDoorbellVolumeUseCaseFactory implements Factory<SetDoorbel
     // Only the dispatcher and repository go through the constructor. The feature validator is
     // written on the next line, so the instance has no validator until then.
     SetDoorbellVolumeUseCase instance = newInstance(runOnProvider.get(), repoProvider.get());
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     return instance;
   }
 

@@ -1,13 +1,13 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.homeguard;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
-import injection.InstanceMembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Injects the members of {@link SetHomeGuardCaptureModeUseCase}.
  */
 @DaggerGenerated
-public final class SetHomeGuardCaptureModeMembersInjector implements InstanceMembersInjector<SetHomeGuardCaptureModeUseCase> {
+public final class SetHomeGuardCaptureModeMembersInjector implements MembersInjector<SetHomeGuardCaptureModeUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -29,7 +29,7 @@ public final class SetHomeGuardCaptureModeMembersInjector implements InstanceMem
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static InstanceMembersInjector<SetHomeGuardCaptureModeUseCase> create(
+  public static MembersInjector<SetHomeGuardCaptureModeUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetHomeGuardCaptureModeMembersInjector(featureValidatorProvider, ioDispatcherProvider);
@@ -41,9 +41,9 @@ public final class SetHomeGuardCaptureModeMembersInjector implements InstanceMem
    */
   @Override
   public void injectMembers(SetHomeGuardCaptureModeUseCase instance) {
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // A dispatcher is requested anew on each call. Whether it is the same object each time depends
     // on the provider.
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
   }
 }

@@ -1,13 +1,13 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.homeguard;
 
 import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsRepository;
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -40,10 +40,10 @@ public final class SetHomeGuardCaptureModeUseCaseFactory implements Factory<SetH
   public SetHomeGuardCaptureModeUseCase get() {
     // Builds a new instance on every call, and each provider is asked once per call.
     SetHomeGuardCaptureModeUseCase instance = newInstance(repoProvider.get());
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // The dispatcher goes through IoDispatcherInjector rather than DoorbellUseCaseMembersInjector,
     // which the doorbell use cases use.
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

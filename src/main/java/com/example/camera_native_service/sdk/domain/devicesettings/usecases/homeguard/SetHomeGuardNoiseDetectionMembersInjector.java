@@ -1,13 +1,13 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.homeguard;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
-import injection.InstanceMembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Injects the members of {@link SetHomeGuardNoiseDetectionUseCase}.
  */
 @DaggerGenerated
-public final class SetHomeGuardNoiseDetectionMembersInjector implements InstanceMembersInjector<SetHomeGuardNoiseDetectionUseCase> {
+public final class SetHomeGuardNoiseDetectionMembersInjector implements MembersInjector<SetHomeGuardNoiseDetectionUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -29,7 +29,7 @@ public final class SetHomeGuardNoiseDetectionMembersInjector implements Instance
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static InstanceMembersInjector<SetHomeGuardNoiseDetectionUseCase> create(
+  public static MembersInjector<SetHomeGuardNoiseDetectionUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetHomeGuardNoiseDetectionMembersInjector(featureValidatorProvider, ioDispatcherProvider);
@@ -43,7 +43,7 @@ public final class SetHomeGuardNoiseDetectionMembersInjector implements Instance
   public void injectMembers(SetHomeGuardNoiseDetectionUseCase instance) {
     // Each provider is read once per call, so a second injection may swap in new objects unless
     // the providers return a shared one.
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
   }
 }

@@ -1,13 +1,13 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.homeguard;
 
 import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsRepository;
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -41,10 +41,10 @@ public final class SetHomeGuardNoiseDetectionUseCaseFactory implements Factory<S
     // Each get() returns a new use case. Nothing here caches it, so the providers decide what is
     // shared.
     SetHomeGuardNoiseDetectionUseCase instance = newInstance(repoProvider.get());
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // Must run after construction because it writes into the instance. The same two steps appear
     // in SetHomeGuardNoiseDetectionMembersInjector and should be kept in step.
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

@@ -1,13 +1,13 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.homeguard;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
-import injection.InstanceMembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Injects the members of {@link SetHomeGuardOnUseCase}.
  */
 @DaggerGenerated
-public final class SetHomeGuardOnMembersInjector implements InstanceMembersInjector<SetHomeGuardOnUseCase> {
+public final class SetHomeGuardOnMembersInjector implements MembersInjector<SetHomeGuardOnUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -28,7 +28,7 @@ public final class SetHomeGuardOnMembersInjector implements InstanceMembersInjec
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static InstanceMembersInjector<SetHomeGuardOnUseCase> create(
+  public static MembersInjector<SetHomeGuardOnUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetHomeGuardOnMembersInjector(featureValidatorProvider, ioDispatcherProvider);
@@ -40,9 +40,9 @@ public final class SetHomeGuardOnMembersInjector implements InstanceMembersInjec
    */
   @Override
   public void injectMembers(SetHomeGuardOnUseCase instance) {
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // Calling this again on one instance asks the provider for a dispatcher again. Whether the
     // object changes depends on the provider.
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
   }
 }

@@ -1,13 +1,13 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.homeguard;
 
 import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsRepository;
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -40,9 +40,9 @@ public final class SetHomeGuardOnUseCaseFactory implements Factory<SetHomeGuardO
   public SetHomeGuardOnUseCase get() {
     // Creates a new instance on every call and asks each provider exactly once.
     SetHomeGuardOnUseCase instance = newInstance(repoProvider.get());
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // Uses the shared IoDispatcherInjector, the same helper as the other home-guard use cases.
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

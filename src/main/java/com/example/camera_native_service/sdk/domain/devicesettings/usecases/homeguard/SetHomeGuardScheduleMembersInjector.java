@@ -1,13 +1,13 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.homeguard;
 
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
-import injection.InstanceMembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Injects the members of {@link SetHomeGuardScheduleUseCase}.
  */
 @DaggerGenerated
-public final class SetHomeGuardScheduleMembersInjector implements InstanceMembersInjector<SetHomeGuardScheduleUseCase> {
+public final class SetHomeGuardScheduleMembersInjector implements MembersInjector<SetHomeGuardScheduleUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -28,7 +28,7 @@ public final class SetHomeGuardScheduleMembersInjector implements InstanceMember
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static InstanceMembersInjector<SetHomeGuardScheduleUseCase> create(
+  public static MembersInjector<SetHomeGuardScheduleUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetHomeGuardScheduleMembersInjector(featureValidatorProvider, ioDispatcherProvider);
@@ -40,9 +40,9 @@ public final class SetHomeGuardScheduleMembersInjector implements InstanceMember
    */
   @Override
   public void injectMembers(SetHomeGuardScheduleUseCase instance) {
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // A dispatcher is requested on every call, so repeated injection may replace it unless the
     // provider returns a shared one.
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
   }
 }

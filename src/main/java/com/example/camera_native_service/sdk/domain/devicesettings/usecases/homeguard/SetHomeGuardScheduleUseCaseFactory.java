@@ -1,13 +1,13 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.homeguard;
 
 import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsRepository;
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -40,10 +40,10 @@ public final class SetHomeGuardScheduleUseCaseFactory implements Factory<SetHome
   public SetHomeGuardScheduleUseCase get() {
     // A new use case per call, with each provider asked once. There is no caching in this factory.
     SetHomeGuardScheduleUseCase instance = newInstance(repoProvider.get());
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // Writes into the built instance, so it has to follow construction.
     // SetHomeGuardScheduleMembersInjector performs the same two steps.
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

@@ -1,13 +1,13 @@
 package com.example.camera_native_service.sdk.domain.devicesettings.usecases.homeguard;
 
 import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsRepository;
-import com.example.camera_native_service.sdk.domain.devicesettings.FeatureValidatorInjector;
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCaseMembersInjector;
 import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import dispatch.IoDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -41,10 +41,10 @@ public final class SetHomeGuardSensitivityUseCaseFactory implements Factory<SetH
     // Builds a new instance each call and reads each provider once. Any sharing is decided by the
     // providers.
     SetHomeGuardSensitivityUseCase instance = newInstance(repoProvider.get());
-    FeatureValidatorInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
+    SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // Must come after construction because it writes into the instance. It uses
     // IoDispatcherInjector like the other home-guard factories.
-    IoDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

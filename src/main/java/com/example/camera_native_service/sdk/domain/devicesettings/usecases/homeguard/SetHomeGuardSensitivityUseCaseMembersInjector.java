@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Fills the feature validator and IO dispatcher into a SetHomeGuardSensitivityUseCase that someone
@@ -44,6 +44,6 @@ public final class SetHomeGuardSensitivityUseCaseMembersInjector implements Memb
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // The dispatcher is set after the validator. Both arrive only after construction, so
     // constructor code sees neither.
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Builds a new SetOscAlarmUseCase on every get() and caches nothing. Any sharing comes from how
@@ -41,7 +41,7 @@ public final class SetOscAlarmUseCaseFactory implements Factory<SetOscAlarmUseCa
     // Validator first, then dispatcher, in the same order as SetOscAlarmUseCaseMembersInjector.
     // Keep the two classes in step if a field is added.
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

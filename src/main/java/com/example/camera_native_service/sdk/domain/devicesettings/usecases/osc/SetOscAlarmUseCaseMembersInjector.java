@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Sets the validator and dispatcher on a SetOscAlarmUseCase that already exists. The repository is
@@ -42,6 +42,6 @@ public final class SetOscAlarmUseCaseMembersInjector implements MembersInjector<
   public void injectMembers(SetOscAlarmUseCase instance) {
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // This runs after the validator, matching the order in SetOscAlarmUseCaseFactory.get().
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Creates a SetOscGuardScheduleUseCase per get() call with no caching. Whether instances share a
@@ -41,7 +41,7 @@ public final class SetOscGuardScheduleUseCaseFactory implements Factory<SetOscGu
     // Field injection order is validator, then dispatcher.
     // SetOscGuardScheduleUseCaseMembersInjector uses the same order and should stay aligned.
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

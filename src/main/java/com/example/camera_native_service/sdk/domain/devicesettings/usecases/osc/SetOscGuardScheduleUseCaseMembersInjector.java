@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Fills the two injected fields of an existing SetOscGuardScheduleUseCase. The repository is
@@ -43,6 +43,6 @@ public final class SetOscGuardScheduleUseCaseMembersInjector implements MembersI
   public void injectMembers(SetOscGuardScheduleUseCase instance) {
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // Set last, after the validator, in the same order SetOscGuardScheduleUseCaseFactory uses.
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Returns a new SetOscGuardUseCase from each get() and holds no instance itself. Sharing depends
@@ -41,7 +41,7 @@ public final class SetOscGuardUseCaseFactory implements Factory<SetOscGuardUseCa
     // Validator, then dispatcher, in the same order as SetOscGuardUseCaseMembersInjector. Change
     // both together.
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Injects the validator and dispatcher into a SetOscGuardUseCase built elsewhere. The repository
@@ -42,6 +42,6 @@ public final class SetOscGuardUseCaseMembersInjector implements MembersInjector<
   public void injectMembers(SetOscGuardUseCase instance) {
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // Follows the validator, the same order as SetOscGuardUseCaseFactory.get().
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Each get() builds a separate SetManualPowerOffUseCase and keeps nothing. Any reuse of the
@@ -41,7 +41,7 @@ public final class SetManualPowerOffUseCaseFactory implements Factory<SetManualP
     // Validator before dispatcher. SetManualPowerOffUseCaseMembersInjector uses this same order
     // and should match it.
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

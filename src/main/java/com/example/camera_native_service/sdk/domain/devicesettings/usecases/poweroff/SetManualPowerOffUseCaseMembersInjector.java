@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Supplies the validator and dispatcher to a SetManualPowerOffUseCase that is already constructed.
@@ -43,6 +43,6 @@ public final class SetManualPowerOffUseCaseMembersInjector implements MembersInj
   public void injectMembers(SetManualPowerOffUseCase instance) {
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // Comes after the validator, mirroring SetManualPowerOffUseCaseFactory.get().
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
   }
 }

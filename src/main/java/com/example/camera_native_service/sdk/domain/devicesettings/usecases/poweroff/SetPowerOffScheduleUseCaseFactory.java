@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * A new SetPowerOffScheduleUseCase is made for every get() and none is retained. Sharing of its
@@ -41,7 +41,7 @@ public final class SetPowerOffScheduleUseCaseFactory implements Factory<SetPower
     // Order is validator, then dispatcher, the same as SetPowerOffScheduleUseCaseMembersInjector.
     // Keep both aligned.
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.CoroutineDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Sets the validator and dispatcher on a SetPowerOffScheduleUseCase that already exists. The
@@ -43,6 +43,6 @@ public final class SetPowerOffScheduleUseCaseMembersInjector implements MembersI
   public void injectMembers(SetPowerOffScheduleUseCase instance) {
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // Runs after the validator, the same order SetPowerOffScheduleUseCaseFactory uses.
-    CoroutineDispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectDispatcher(instance, ioDispatcherProvider.get());
   }
 }

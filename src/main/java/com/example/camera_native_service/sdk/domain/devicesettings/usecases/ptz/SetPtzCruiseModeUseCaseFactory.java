@@ -11,8 +11,8 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import ptzdata.PtzFavoriteSpotRepository;
-import usecase.DispatcherInjector;
+import repository.PtzFavoriteSpotRepository;
+import dispatchers.DispatcherInjector;
 
 /**
  * Builds a SetPtzCruiseModeUseCase from two constructor dependencies, then sets the feature

@@ -5,20 +5,20 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import ha0.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Sets the validator and dispatcher on a SetPtzCruiseModeUseCase built elsewhere, leaving its
  * constructor dependencies alone.
  */
 @DaggerGenerated
-public final class SetPtzCruiseModeUseCaseMembersInjector implements b_2<SetPtzCruiseModeUseCase> {
+public final class SetPtzCruiseModeUseCaseMembersInjector implements MembersInjector<SetPtzCruiseModeUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -30,7 +30,7 @@ public final class SetPtzCruiseModeUseCaseMembersInjector implements b_2<SetPtzC
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static b_2<SetPtzCruiseModeUseCase> create(
+  public static MembersInjector<SetPtzCruiseModeUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetPtzCruiseModeUseCaseMembersInjector(featureValidatorProvider, ioDispatcherProvider);

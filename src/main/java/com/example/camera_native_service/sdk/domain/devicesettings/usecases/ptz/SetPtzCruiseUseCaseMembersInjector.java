@@ -5,20 +5,20 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import ha0.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Fills in the validator and dispatcher of an existing SetPtzCruiseUseCase, matching what
  * SetPtzCruiseUseCaseFactory.get() does after construction.
  */
 @DaggerGenerated
-public final class SetPtzCruiseUseCaseMembersInjector implements b_2<SetPtzCruiseUseCase> {
+public final class SetPtzCruiseUseCaseMembersInjector implements MembersInjector<SetPtzCruiseUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -29,7 +29,7 @@ public final class SetPtzCruiseUseCaseMembersInjector implements b_2<SetPtzCruis
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static b_2<SetPtzCruiseUseCase> create(
+  public static MembersInjector<SetPtzCruiseUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetPtzCruiseUseCaseMembersInjector(featureValidatorProvider, ioDispatcherProvider);

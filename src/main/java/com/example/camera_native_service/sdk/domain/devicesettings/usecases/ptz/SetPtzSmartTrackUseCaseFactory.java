@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Builds SetPtzSmartTrackUseCase with the settings repository in the constructor, then sets the

@@ -5,20 +5,20 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import ha0.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Sets the two members on a SetPtzSmartTrackUseCase created elsewhere, leaving its repository
  * alone.
  */
 @DaggerGenerated
-public final class SetPtzSmartTrackUseCaseMembersInjector implements b_2<SetPtzSmartTrackUseCase> {
+public final class SetPtzSmartTrackUseCaseMembersInjector implements MembersInjector<SetPtzSmartTrackUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -29,7 +29,7 @@ public final class SetPtzSmartTrackUseCaseMembersInjector implements b_2<SetPtzS
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static b_2<SetPtzSmartTrackUseCase> create(
+  public static MembersInjector<SetPtzSmartTrackUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetPtzSmartTrackUseCaseMembersInjector(featureValidatorProvider, ioDispatcherProvider);

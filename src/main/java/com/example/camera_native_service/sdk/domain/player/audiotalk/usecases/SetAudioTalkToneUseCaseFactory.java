@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * The constructor takes only the talker and runOn. The feature validator and IO dispatcher are set

@@ -9,14 +9,14 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 /**
  * Fills the two inherited fields on an instance that already exists. It repeats the same two steps
  * as SetAudioTalkToneUseCaseFactory.get(), so a change to one must be mirrored in the other.
  */
 @DaggerGenerated
-public final class SetAudioTalkToneUseCaseMembersInjector implements ha0.b_2<SetAudioTalkToneUseCase> {
+public final class SetAudioTalkToneUseCaseMembersInjector implements dagger.MembersInjector<SetAudioTalkToneUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -28,7 +28,7 @@ public final class SetAudioTalkToneUseCaseMembersInjector implements ha0.b_2<Set
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static ha0.b_2<SetAudioTalkToneUseCase> create(
+  public static dagger.MembersInjector<SetAudioTalkToneUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetAudioTalkToneUseCaseMembersInjector(featureValidatorProvider, ioDispatcherProvider);

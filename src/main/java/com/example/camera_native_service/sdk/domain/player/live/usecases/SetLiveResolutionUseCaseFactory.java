@@ -7,7 +7,7 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import dispatcher.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 

@@ -5,9 +5,9 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 
 import dagger.internal.DaggerGenerated;
 
-import dispatcher.DispatcherInjector;
+import dispatchers.DispatcherInjector;
 
-import injection.InstanceInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * used for instances created outside the factory.
  */
 @DaggerGenerated
-public final class SetLiveResolutionUseCaseMembersInjector implements InstanceInjector<SetLiveResolutionUseCase> {
+public final class SetLiveResolutionUseCaseMembersInjector implements MembersInjector<SetLiveResolutionUseCase> {
   public final Provider<FeatureValidator> featureValidatorProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -29,7 +29,7 @@ public final class SetLiveResolutionUseCaseMembersInjector implements InstanceIn
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static InstanceInjector<SetLiveResolutionUseCase> create(
+  public static MembersInjector<SetLiveResolutionUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetLiveResolutionUseCaseMembersInjector(featureValidatorProvider, ioDispatcherProvider);

@@ -13,7 +13,7 @@ import java.io.File;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import recorder.LiveRecorder;
 
@@ -35,12 +35,12 @@ public final class StartLiveRecorderUseCaseFactory implements Factory<StartLiveR
 
   public final Provider<WallClock> wallClockProvider;
 
-  public final Provider<p0_2> globalScopeProvider;
+  public final Provider<CoroutineScope> globalScopeProvider;
 
   public StartLiveRecorderUseCaseFactory(Provider<PermissionRequester> permissionRequesterProvider,
       Provider<LiveRecorder> recorderProvider, Provider<FileService> fileServiceProvider,
       Provider<File> dirProvider, Provider<CoroutineDispatcher> runOnProvider,
-      Provider<WallClock> wallClockProvider, Provider<p0_2> globalScopeProvider) {
+      Provider<WallClock> wallClockProvider, Provider<CoroutineScope> globalScopeProvider) {
     this.permissionRequesterProvider = permissionRequesterProvider;
     this.recorderProvider = recorderProvider;
     this.fileServiceProvider = fileServiceProvider;
@@ -62,7 +62,7 @@ public final class StartLiveRecorderUseCaseFactory implements Factory<StartLiveR
       Provider<PermissionRequester> permissionRequesterProvider,
       Provider<LiveRecorder> recorderProvider, Provider<FileService> fileServiceProvider,
       Provider<File> dirProvider, Provider<CoroutineDispatcher> runOnProvider,
-      Provider<WallClock> wallClockProvider, Provider<p0_2> globalScopeProvider) {
+      Provider<WallClock> wallClockProvider, Provider<CoroutineScope> globalScopeProvider) {
     return new StartLiveRecorderUseCaseFactory(permissionRequesterProvider, recorderProvider, fileServiceProvider, dirProvider, runOnProvider, wallClockProvider, globalScopeProvider);
   }
 
@@ -72,7 +72,7 @@ public final class StartLiveRecorderUseCaseFactory implements Factory<StartLiveR
    */
   public static StartLiveRecorderUseCase newInstance(PermissionRequester permissionRequester,
       LiveRecorder recorder, FileService fileService, Provider<File> dir,
-      CoroutineDispatcher runOn, WallClock wallClock, p0_2 globalScope) {
+      CoroutineDispatcher runOn, WallClock wallClock, CoroutineScope globalScope) {
     return new StartLiveRecorderUseCase(permissionRequester, recorder, fileService, dir, runOn, wallClock, globalScope);
   }
 }

@@ -13,7 +13,7 @@ import java.io.File;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import recorder.PtzSnapshotor;
 
@@ -35,7 +35,7 @@ public final class TakeManualSnapshotUseCaseFactory implements Factory<TakeManua
 
   public final Provider<WallClock> wallClockProvider;
 
-  public final Provider<p0_2> globalScopeProvider;
+  public final Provider<CoroutineScope> globalScopeProvider;
 
   /**
    * The parameter order here differs from StartLiveRecorderUseCaseFactory: runOn comes before
@@ -45,7 +45,7 @@ public final class TakeManualSnapshotUseCaseFactory implements Factory<TakeManua
       Provider<FileService> fileServiceProvider,
       Provider<PermissionRequester> permissionRequesterProvider,
       Provider<CoroutineDispatcher> runOnProvider, Provider<File> dirProvider,
-      Provider<WallClock> wallClockProvider, Provider<p0_2> globalScopeProvider) {
+      Provider<WallClock> wallClockProvider, Provider<CoroutineScope> globalScopeProvider) {
     this.snapshotorProvider = snapshotorProvider;
     this.fileServiceProvider = fileServiceProvider;
     this.permissionRequesterProvider = permissionRequesterProvider;
@@ -66,7 +66,7 @@ public final class TakeManualSnapshotUseCaseFactory implements Factory<TakeManua
       Provider<PtzSnapshotor> snapshotorProvider, Provider<FileService> fileServiceProvider,
       Provider<PermissionRequester> permissionRequesterProvider,
       Provider<CoroutineDispatcher> runOnProvider, Provider<File> dirProvider,
-      Provider<WallClock> wallClockProvider, Provider<p0_2> globalScopeProvider) {
+      Provider<WallClock> wallClockProvider, Provider<CoroutineScope> globalScopeProvider) {
     return new TakeManualSnapshotUseCaseFactory(snapshotorProvider, fileServiceProvider, permissionRequesterProvider, runOnProvider, dirProvider, wallClockProvider, globalScopeProvider);
   }
 
@@ -76,7 +76,7 @@ public final class TakeManualSnapshotUseCaseFactory implements Factory<TakeManua
    */
   public static TakeManualSnapshotUseCase newInstance(PtzSnapshotor snapshotor,
       FileService fileService, PermissionRequester permissionRequester, CoroutineDispatcher runOn,
-      Provider<File> dir, WallClock wallClock, p0_2 globalScope) {
+      Provider<File> dir, WallClock wallClock, CoroutineScope globalScope) {
     return new TakeManualSnapshotUseCase(snapshotor, fileService, permissionRequester, runOn, dir, wallClock, globalScope);
   }
 }

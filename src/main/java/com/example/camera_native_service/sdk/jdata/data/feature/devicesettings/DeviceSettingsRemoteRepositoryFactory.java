@@ -37,7 +37,7 @@ public final class DeviceSettingsRemoteRepositoryFactory implements Factory<Devi
   }
 
   public static DeviceSettingsRemoteRepository newInstance(CommandRepository commandRepository,
-      ha0.a_2<DeviceRemoteDataSource> remote) {
+      dagger.Lazy<DeviceRemoteDataSource> remote) {
     return new DeviceSettingsRemoteRepository(commandRepository, remote);
   }
 }

@@ -37,7 +37,7 @@ public final class DeviceSettingsRepositoryFactory implements Factory<DeviceSett
   }
 
   public static DeviceSettingsRepository newInstance(CommandRepository commandRepository,
-      ha0.a_2<DeviceRemoteDataSource> deviceRemoteSource) {
+      dagger.Lazy<DeviceRemoteDataSource> deviceRemoteSource) {
     return new DeviceSettingsRepository(commandRepository, deviceRemoteSource);
   }
 }

@@ -1,6 +1,6 @@
 package com.example.camera_native_service.sdk.jdata.data.feature.operations;
 
-import remote.DeviceRemoteDataSource;
+import device.DeviceRemoteDataSource;
 
 import com.example.camera_native_service.sdk.jdata.data.feature.devicesettings.command.CommandRepository;
 

@@ -1,0 +1,5 @@
+package aa
+
+import java.io.Serializable
+
+class c_2<T> : Serializable

@@ -1,0 +1,3 @@
+package calling
+
+interface CallingRepository

@@ -1,0 +1,5 @@
+package cloudmall
+
+import com.example.camera_native_service.sdk.jdata.network.cloudmall.CloudMallOrderDataSource
+
+class CloudMallOrderUseCase(private val dataSource: CloudMallOrderDataSource)

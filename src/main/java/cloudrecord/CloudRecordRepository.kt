@@ -1,0 +1,3 @@
+package cloudrecord
+
+interface CloudRecordRepository

@@ -1,0 +1,5 @@
+package com.example.camera_native_service.sdk.bind
+
+import androidx.fragment.app.Fragment
+
+class BindDeviceFragment : Fragment()

@@ -1,0 +1,19 @@
+package com.example.camera_native_service.sdk.bind
+
+import com.example.camera_native_service.sdk.bind.wifi.WifiSelectorDialogFragment
+import registry.Entry
+
+/**
+ * The bind feature's module: its screens, as registry entries for the navigator.
+ */
+import com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridge
+
+class TimelineClip {
+    fun a(): Entry<*> = Entry("bind/device", BindDeviceActivity::class.java)
+
+    fun b(): Entry<*> = Entry("bind/page", BindDeviceFragment::class.java)
+
+    fun c(): Entry<*> = Entry("bind/wifi", WifiSelectorDialogFragment::class.java)
+
+    fun d(): Entry<*> = Entry("bind/bridge", BindDeviceJsInterfaceBridge.Factory::class.java)
+}

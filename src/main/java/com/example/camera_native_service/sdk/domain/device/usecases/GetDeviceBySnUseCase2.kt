@@ -1,0 +1,9 @@
+package com.example.camera_native_service.sdk.domain.device.usecases
+
+import kotlinx.coroutines.CoroutineDispatcher
+import repository.DeviceRepository
+
+class GetDeviceBySnUseCase2(
+    repo: DeviceRepository,
+    runOn: CoroutineDispatcher,
+) : GetDeviceBySnUseCase(repo, runOn)

@@ -1,0 +1,11 @@
+package com.example.camera_native_service.sdk.domain.devicesettings.usecases.camerasettings
+
+import com.example.camera_native_service.sdk.domain.devicesettings.DeviceSettingsRepository
+import com.example.camera_native_service.sdk.domain.devicesettings.DoorbellSettingsParam
+import com.example.camera_native_service.sdk.domain.devicesettings.SettingsUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+
+class SetCameraVocalNotificationUseCase(
+    private val runOn: CoroutineDispatcher,
+    private val repo: DeviceSettingsRepository,
+) : SettingsUseCase<DoorbellSettingsParam, Unit>()

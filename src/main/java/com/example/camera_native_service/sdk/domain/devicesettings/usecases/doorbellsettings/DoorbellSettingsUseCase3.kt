@@ -1,0 +1,8 @@
+package com.example.camera_native_service.sdk.domain.devicesettings.usecases.doorbellsettings
+
+import com.example.camera_native_service.sdk.domain.devicesettings.DoorbellSettingsParam
+import com.example.camera_native_service.sdk.domain.devicesettings.DoorbellSettingsRepository
+
+class DoorbellSettingsUseCase3(
+    private val repo: DoorbellSettingsRepository,
+) : BaseDoorbellSettingsCompletableUseCase<DoorbellSettingsParam>()

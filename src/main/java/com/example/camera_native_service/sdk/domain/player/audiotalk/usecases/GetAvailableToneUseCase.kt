@@ -1,0 +1,7 @@
+package com.example.camera_native_service.sdk.domain.player.audiotalk.usecases
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class GetAvailableToneUseCase(
+    private val runOn: CoroutineDispatcher,
+)

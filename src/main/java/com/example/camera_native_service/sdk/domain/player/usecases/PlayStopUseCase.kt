@@ -1,0 +1,9 @@
+package com.example.camera_native_service.sdk.domain.player.usecases
+
+import kotlinx.coroutines.CoroutineDispatcher
+import playback.PlayerController
+
+class PlayStopUseCase(
+    private val player: PlayerController<*>,
+    private val runOn: CoroutineDispatcher,
+)

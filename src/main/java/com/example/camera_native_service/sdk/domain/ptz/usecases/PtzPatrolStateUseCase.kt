@@ -1,0 +1,9 @@
+package com.example.camera_native_service.sdk.domain.ptz.usecases
+
+import kotlinx.coroutines.CoroutineDispatcher
+import repository.PtzControlRepository
+
+class PtzPatrolStateUseCase(
+    private val runOn: CoroutineDispatcher,
+    private val repo: PtzControlRepository,
+)

@@ -1,0 +1,9 @@
+package com.example.camera_native_service.sdk.domain.push.calling.usecases
+
+import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+
+class GetReceiveCallingSettingsUseCase(
+    private val runOn: CoroutineDispatcher,
+    private val getDevice: GetDeviceBySnUseCase,
+)

@@ -1,0 +1,3 @@
+package com.example.camera_native_service.sdk.jdata.data.feature.cloudconfig
+
+class CloudConfigLocalDataSource

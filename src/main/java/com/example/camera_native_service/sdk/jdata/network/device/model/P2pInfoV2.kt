@@ -1,0 +1,5 @@
+package com.example.camera_native_service.sdk.jdata.network.device.model
+
+import java.io.Serializable
+
+class P2pInfoV2 : Serializable

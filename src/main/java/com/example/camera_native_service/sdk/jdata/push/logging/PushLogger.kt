@@ -1,0 +1,13 @@
+package com.example.camera_native_service.sdk.jdata.push.logging
+
+import com.example.camera_native_service.sdk.jdata.push.PushTypeDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import logging.Logger
+
+class PushLogger(
+    private val pushDispatcher: PushTypeDispatcher,
+    private val logger: Logger,
+    private val scope: CoroutineScope,
+    private val io: CoroutineDispatcher,
+)

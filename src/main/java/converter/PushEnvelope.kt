@@ -1,0 +1,6 @@
+package converter
+
+/**
+ * One push: its type and its data.
+ */
+class PushEnvelope(val type: String, val data: Any?)

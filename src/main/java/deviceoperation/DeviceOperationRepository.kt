@@ -1,0 +1,3 @@
+package deviceoperation
+
+interface DeviceOperationRepository

@@ -1,0 +1,3 @@
+package eventdata
+
+interface DoorbellEventRepository

@@ -1,0 +1,3 @@
+package firmwareupgrade
+
+interface FirmwareUpgradeRepository

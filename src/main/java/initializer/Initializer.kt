@@ -1,0 +1,8 @@
+package initializer
+
+/**
+ * Work that runs once when the SDK starts.
+ */
+interface Initializer {
+    fun init()
+}

@@ -1,0 +1,5 @@
+package initializer
+
+class Initializers(private val initializers: Set<Initializer>) {
+    fun init() = initializers.forEach { it.init() }
+}

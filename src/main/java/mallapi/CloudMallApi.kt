@@ -1,0 +1,3 @@
+package mallapi
+
+interface CloudMallApi

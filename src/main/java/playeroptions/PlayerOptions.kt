@@ -1,0 +1,3 @@
+package playeroptions
+
+class PlayerOptions

@@ -1,0 +1,3 @@
+package playinfo
+
+interface PlayInfoApi

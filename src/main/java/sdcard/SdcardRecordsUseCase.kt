@@ -1,0 +1,3 @@
+package sdcard
+
+class SdcardRecordsUseCase
