@@ -3,6 +3,8 @@ package com.media.editor;
 import android.app.Application;
 import android.content.Context;
 
+import com.example.camera_native_service.sdk.NativeSdk;
+
 /**
  * The program's application: keeps itself so that any part can reach the application context.
  */
@@ -13,6 +15,8 @@ public class MediaApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        // the camera SDK is part of this program: it starts with it
+        NativeSdk.getInstance(this);
     }
 
     public static Context getContext() {

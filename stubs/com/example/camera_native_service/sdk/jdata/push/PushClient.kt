@@ -35,5 +35,9 @@ class PushClient {
         @JvmStatic
         fun publish(sessionId: String, message: String): Boolean =
             clients[sessionId]?.flow?.tryEmit(message) ?: false
+
+        /** The client bound to this session, if any. */
+        @JvmStatic
+        fun clientOf(sessionId: String): PushClient? = clients[sessionId]
     }
 }
