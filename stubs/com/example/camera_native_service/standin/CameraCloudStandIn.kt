@@ -23,6 +23,10 @@ class CameraCloudStandIn(port: Int = 0) {
         val owner: String,
         var online: Boolean = true,
     ) {
+        /** The direction of the last PTZ drive. */
+        @Volatile
+        var drive: String? = null
+
         /** The monitoring period last set, "start-end". */
         @Volatile
         var schedule: String? = null
@@ -125,7 +129,8 @@ class CameraCloudStandIn(port: Int = 0) {
         val params = JSONObject(form["params"] ?: "{}")
         val code = when {
             !device.online -> 1
-            form["cmd"] == "ptz_drive" -> if ("ptz" in device.support.split(',')) 0 else 2
+            form["cmd"] == "ptz_drive" ->
+                if ("ptz" in device.support.split(',')) 0.also { device.drive = params.optString("direction") } else 2
             form["cmd"].orEmpty().endsWith("_schedule") -> 0.also { device.schedule = params.optString("start") + "-" + params.optString("end") }
             else -> 3
         }

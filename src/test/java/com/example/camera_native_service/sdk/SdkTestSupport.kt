@@ -3,7 +3,8 @@ package com.example.camera_native_service.sdk
 import android.content.Context
 import com.example.camera_native_service.standin.CameraCloudStandIn
 import config.AppConfig
-import org.junit.Assert.assertNotNull
+import com.example.camera_native_service.sdk.jdata.push.PushClient
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.ArrayBlockingQueue
@@ -40,6 +41,8 @@ fun awaitTrue(condition: () -> Boolean) {
 fun loggedInSdk(cloud: CameraCloudStandIn): NativeSdk {
     val sdk = newSdk(cloud.url)
     val result = answer { sdk.login(CameraCloudStandIn.DEMO_ACCOUNT, CameraCloudStandIn.DEMO_PASSWORD, "q1", "Demo", it) }
-    assertNotNull(result)
+    assertEquals(0, result[NativeSdk.KEY_CODE])
+    // commands are answered by push: wait until it is bound to the new session
+    awaitTrue { PushClient.clientOf(cloud.sessionOf(CameraCloudStandIn.DEMO_ACCOUNT)!!) != null }
     return sdk
 }
