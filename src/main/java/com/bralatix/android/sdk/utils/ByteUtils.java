@@ -88,6 +88,8 @@ public class ByteUtils {
         byte[] res = new byte[len];
         int index = 0;
         for (int i = 0; i < bytes.length; i++) {
+            if (bytes[i] == null)
+                continue;
             // Copies in argument order, so the result keeps the order of the inputs.
             System.arraycopy(bytes[i], 0, res, index, bytes[i].length);
             index = index + bytes[i].length;
@@ -227,6 +229,18 @@ public class ByteUtils {
             return null;
         }
         return sb.toString();
+    }
+
+    public static byte[] intToBytes(int value, int size) {
+        return toBytes(value, size);
+    }
+
+    public static void writeInt(int value, byte[] srcBuff, int size, int offset) {
+        writeLong(value, srcBuff, size, offset);
+    }
+
+    public static int readUnsigned(byte[] arr, int offset, int size) {
+        return readUnsignedInt(arr, offset, size);
     }
 
     public static byte[] copyRange(byte[] original, int from, int len) {

@@ -19,7 +19,7 @@ public class FileUtils {
             parentFile.mkdirs();
         }
 
-        File downloadFile = new File(parent, name + name);
+        File downloadFile = new File(parent, name);
         return downloadFile;
     }
 

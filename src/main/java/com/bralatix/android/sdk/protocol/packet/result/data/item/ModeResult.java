@@ -1,0 +1,10 @@
+package com.bralatix.android.sdk.protocol.packet.result.data.item;
+
+import com.bralatix.android.sdk.protocol.packet.Packet;
+import com.bralatix.android.sdk.protocol.packet.result.Result;
+
+public class ModeResult extends Result {
+    public ModeResult(Packet reply) {
+        super(reply);
+    }
+}

@@ -1,0 +1,10 @@
+package com.bralatix.android.sdk.protocol.packet.result.data.item.raw;
+
+import com.bralatix.android.sdk.protocol.packet.Packet;
+import com.bralatix.android.sdk.protocol.packet.result.Result;
+
+public class BasicResult extends Result {
+    public BasicResult(Packet reply) {
+        super(reply);
+    }
+}
