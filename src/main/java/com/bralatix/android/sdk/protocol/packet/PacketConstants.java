@@ -16,6 +16,8 @@ public class PacketConstants {
     public static final byte CTRL_DATA = 4;       // 数据应答
     public static final byte CTRL_INFO = 5;       // 设备信息查询，应答为 CTRL_INFO_REPLY
     public static final byte CTRL_INFO_REPLY = 6; // 设备信息应答，内容首字节为结果
+    /** 控制字节高位：周期应答 */
+    public static final byte FLAG_TIMED = (byte) 0x80;
 
     /* 结果 */
     public static final byte RESULT_SUCCESS = 0;

@@ -51,11 +51,11 @@ public class PacketFactory {
     }
 
     /**
-     * 周期应答：内容前两个字节为应答间隔（毫秒）
+     * 周期应答：控制字节带 FLAG_TIMED，内容前两个字节为应答间隔（毫秒），设备应答 parts 次
      */
     public static Packet timed(int interval, byte ctrl, byte cmd, int parts, byte[] content) {
         byte[] data = ByteUtils.concat(ByteUtils.intToBytes(interval, 2), content);
-        return new Packet(ctrl, cmd, parts, data.length, data, TimedResult::new);
+        return new Packet((byte) (ctrl | PacketConstants.FLAG_TIMED), cmd, parts, data.length, data, TimedResult::new);
     }
 
     public static Packet mode(byte type) {
