@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * 协议基类：把请求帧写到传输层，按命令字节把应答交给等待中的监听，超时回调 onFailure。
- * 回调都在主线程。
+ * 传输层在主线程调用 receive，回调都在主线程。
  */
 public abstract class BaseProtocol {
     private static final String TAG = "BaseProtocol";
