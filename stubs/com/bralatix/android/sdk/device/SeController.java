@@ -81,7 +81,7 @@ public class SeController implements Transport {
             return;
         }
         // periodic: parts answers, one every interval ms
-        int interval = ByteUtils.readUnsigned(p.getContent(), 0, 2);
+        int interval = ByteUtils.readUnsignedInt(p.getContent(), 0, 2);
         final byte[] args = ByteUtils.copyRange(p.getContent(), 2, p.getContent().length - 2);
         for (int i = 1; i <= p.getParts(); i++) {
             handler.postDelayed(new Runnable() {
@@ -142,17 +142,17 @@ public class SeController implements Transport {
             case 12: return new byte[]{(byte) battery};
             case 13: return new byte[]{(byte) gear};
             case 15: return new byte[]{(byte) temperature};
-            case 16: return ByteUtils.intToBytes(firmware, 2);
+            case 16: return ByteUtils.toBytes(firmware, 2);
             case 19: return new byte[]{(byte) (locked ? 0 : 3)};
-            case SeCommandBuilder.CMD_SPEED: return ByteUtils.intToBytes(speed, 2);
-            case SeCommandBuilder.CMD_MILEAGE: return ByteUtils.intToBytes(mileage, 4);
+            case SeCommandBuilder.CMD_SPEED: return ByteUtils.toBytes(speed, 2);
+            case SeCommandBuilder.CMD_MILEAGE: return ByteUtils.toBytes(mileage, 4);
             case SeCommandBuilder.CMD_TOTAL_MILEAGE: return motion();
             case SeCommandBuilder.CMD_WORK_MODE: return new byte[]{workMode()};
             case SeCommandBuilder.CMD_SUMMARY:
-                return ByteUtils.concat(motion(), new byte[]{workMode()}, ByteUtils.intToBytes(error, 2));
-            case SeCommandBuilder.CMD_DRIVE: return ByteUtils.intToBytes(rideTime, 4);
+                return ByteUtils.concat(motion(), new byte[]{workMode()}, ByteUtils.toBytes(error, 2));
+            case SeCommandBuilder.CMD_DRIVE: return ByteUtils.toBytes(rideTime, 4);
             case SeCommandBuilder.CMD_STATS:
-                return ByteUtils.concat(ByteUtils.intToBytes(totalMileage, 4), ByteUtils.intToBytes(totalRideTime, 4));
+                return ByteUtils.concat(ByteUtils.toBytes(totalMileage, 4), ByteUtils.toBytes(totalRideTime, 4));
             case SeCommandBuilder.CMD_CHIP_ID: return chipId;
             case SeCommandBuilder.CMD_IDENTITY: // serial, then the key, NUL-padded to 40 bytes
                 byte[] id40 = new byte[40];
@@ -168,8 +168,8 @@ public class SeController implements Transport {
     }
 
     private byte[] motion() {
-        return ByteUtils.concat(ByteUtils.intToBytes(speed, 2), ByteUtils.intToBytes(mileage, 4),
-                new byte[]{(byte) battery}, ByteUtils.intToBytes(maxSpeed, 2));
+        return ByteUtils.concat(ByteUtils.toBytes(speed, 2), ByteUtils.toBytes(mileage, 4),
+                new byte[]{(byte) battery}, ByteUtils.toBytes(maxSpeed, 2));
     }
 
     private static byte[] ascii(String s) {

@@ -231,18 +231,6 @@ public class ByteUtils {
         return sb.toString();
     }
 
-    public static byte[] intToBytes(int value, int size) {
-        return toBytes(value, size);
-    }
-
-    public static void writeInt(int value, byte[] srcBuff, int size, int offset) {
-        writeLong(value, srcBuff, size, offset);
-    }
-
-    public static int readUnsigned(byte[] arr, int offset, int size) {
-        return readUnsignedInt(arr, offset, size);
-    }
-
     public static byte[] copyRange(byte[] original, int from, int len) {
         byte[] range = new byte[len];
         // Throws if from + len runs past the end of original.

@@ -29,13 +29,13 @@ public class UtilsTest {
     @Test
     public void byteUtilsReadAndWriteBothByteOrders() {
         byte[] buf = new byte[6];
-        ByteUtils.writeInt(0x1234, buf, 2, 1);
+        ByteUtils.writeLong(0x1234, buf, 2, 1);
         ByteUtils.writeLongLE(0x1234, buf, 2, 3);
         assertArrayEquals(new byte[]{0, 0x12, 0x34, 0x34, 0x12, 0}, buf);
         assertEquals(0x1234, ByteUtils.readInt(buf, 1, 2));
         assertEquals(0x1234, ByteUtils.readLittleInt(buf, 3, 2));
-        assertArrayEquals(new byte[]{(byte) 0xff, (byte) 0xfe}, ByteUtils.intToBytes(-2, 2));
-        assertEquals(0xfffe, ByteUtils.readUnsigned(new byte[]{(byte) 0xff, (byte) 0xfe}, 0, 2));
+        assertArrayEquals(new byte[]{(byte) 0xff, (byte) 0xfe}, ByteUtils.toBytes(-2, 2));
+        assertEquals(0xfffe, ByteUtils.readUnsignedInt(new byte[]{(byte) 0xff, (byte) 0xfe}, 0, 2));
         assertEquals(-2, ByteUtils.readInt(new byte[]{-1, -1, -1, -2}, 0));
         assertEquals(5, ByteUtils.getBits((byte) 0xB4, 2, 3));
         assertArrayEquals(new byte[]{1, 2, 3}, ByteUtils.concat(new byte[]{1}, null, new byte[]{2, 3}));

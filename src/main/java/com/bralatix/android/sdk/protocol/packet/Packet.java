@@ -76,7 +76,7 @@ public class Packet extends BasePacket {
         frame[1] = control;
         frame[2] = command;
         frame[3] = (byte) parts;
-        ByteUtils.writeInt(total, frame, 2, 4);
+        ByteUtils.writeLong(total, frame, 2, 4);
         System.arraycopy(content, 0, frame, PacketConstants.HEADER_SIZE, content.length);
         frame[frame.length - 1] = (byte) ChecksumUtils.checksum(ByteUtils.copyRange(frame, 1, frame.length - 2));
         return frame;

@@ -328,7 +328,7 @@ public class SeProtocol extends BaseProtocol {
     public void setTimeout(int timeout, Callback0 onSuccess, Callback1 onFailure) {
         // The timeout is packed into exactly two bytes.
         byte[] v = new byte[2];
-        ByteUtils.writeInt(timeout, v, 2, 0);
+        ByteUtils.writeLong(timeout, v, 2, 0);
         sendCommand(commandBuilder.setting(16, v), onSuccess, onFailure);
     }
 
@@ -340,8 +340,8 @@ public class SeProtocol extends BaseProtocol {
         // Layout: byte 0 is 1, bytes 1 to 4 hold tiltLimit, and bytes 5 to 8 hold speedMax.
         // clearErrors sends the same setting id and length with byte 0 set to 0.
         byte[] data = new byte[9];
-        byte[] speedData = ByteUtils.intToBytes(tiltLimit, 4);
-        byte[] electricCurrent = ByteUtils.intToBytes(speedMax, 4);
+        byte[] speedData = ByteUtils.toBytes(tiltLimit, 4);
+        byte[] electricCurrent = ByteUtils.toBytes(speedMax, 4);
         data[0] = 1;
         System.arraycopy(speedData, 0, data, 1, 4);
         System.arraycopy(electricCurrent, 0, data, 5, 4);
@@ -357,7 +357,7 @@ public class SeProtocol extends BaseProtocol {
     public void setCurrentLimit(int maxCurrent, Callback0 onSuccess, Callback1 onFailure) {
         // Integer division drops the remainder before the value is packed into two bytes. For
         // example, 255 is sent as 25.
-        byte[] cmd = ByteUtils.intToBytes(maxCurrent / 10, 2);
+        byte[] cmd = ByteUtils.toBytes(maxCurrent / 10, 2);
         sendCommand(commandBuilder.setting(11, cmd), onSuccess, onFailure);
     }
 
@@ -790,7 +790,7 @@ public class SeProtocol extends BaseProtocol {
                 DataPayload payload = (DataPayload) response.payload();
                 // Two bytes are read unsigned and scaled by 10. For example, a raw 123 is reported
                 // as 1230.
-                int speed = ByteUtils.readUnsigned(payload.getData(), 0, 2);
+                int speed = ByteUtils.readUnsignedInt(payload.getData(), 0, 2);
                 if (onSuccess != null) {
                     onSuccess.onCallback(speed * 10);
                 }
@@ -820,7 +820,7 @@ public class SeProtocol extends BaseProtocol {
                 super.onResponse(response);
                 DataPayload payload = (DataPayload) response.payload();
                 // One unsigned byte is read, so the level ranges from 0 to 255.
-                int battery = ByteUtils.readUnsigned(payload.getData(), 0, 1);
+                int battery = ByteUtils.readUnsignedInt(payload.getData(), 0, 1);
                 if (onSuccess != null) {
                     onSuccess.onCallback(battery);
                 }
@@ -846,7 +846,7 @@ public class SeProtocol extends BaseProtocol {
             public void onResponse(Packet response) {
                 super.onResponse(response);
                 DataPayload payload = (DataPayload) response.payload();
-                int gear = ByteUtils.readUnsigned(payload.getData(), 0, 1);
+                int gear = ByteUtils.readUnsignedInt(payload.getData(), 0, 1);
                 if (onSuccess != null) {
                     onSuccess.onCallback(gear);
                 }
@@ -974,7 +974,7 @@ public class SeProtocol extends BaseProtocol {
                     onSuccess.onCallback(0);
                     return;
                 }
-                int ver = ByteUtils.readUnsigned(payload.getData(), 0, 2);
+                int ver = ByteUtils.readUnsignedInt(payload.getData(), 0, 2);
                 onSuccess.onCallback(ver);
             }
 

@@ -54,7 +54,7 @@ public class PacketFactory {
      * 周期应答：控制字节带 FLAG_TIMED，内容前两个字节为应答间隔（毫秒），设备应答 parts 次
      */
     public static Packet timed(int interval, byte ctrl, byte cmd, int parts, byte[] content) {
-        byte[] data = ByteUtils.concat(ByteUtils.intToBytes(interval, 2), content);
+        byte[] data = ByteUtils.concat(ByteUtils.toBytes(interval, 2), content);
         return new Packet((byte) (ctrl | PacketConstants.FLAG_TIMED), cmd, parts, data.length, data, TimedResult::new);
     }
 
@@ -73,7 +73,7 @@ public class PacketFactory {
         if ((byte) ChecksumUtils.checksum(ByteUtils.copyRange(frame, 1, end - 1)) != frame[end]) {
             return null;
         }
-        return new Packet(frame[1], frame[2], frame[3] & 0xff, ByteUtils.readUnsigned(frame, 4, 2),
+        return new Packet(frame[1], frame[2], frame[3] & 0xff, ByteUtils.readUnsignedInt(frame, 4, 2),
                 ByteUtils.copyRange(frame, PacketConstants.HEADER_SIZE, end - PacketConstants.HEADER_SIZE));
     }
 }

@@ -9,7 +9,7 @@ public class FaultBean {
     private int error;
 
     public int parse(byte[] data, int offset) {
-        error = ByteUtils.readUnsigned(data, offset, 2);
+        error = ByteUtils.readUnsignedInt(data, offset, 2);
         return offset + 2;
     }
 

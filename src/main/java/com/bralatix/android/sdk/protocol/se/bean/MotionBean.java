@@ -16,10 +16,10 @@ public class MotionBean {
      * @return 下一段数据的偏移
      */
     public int parse(byte[] data, int offset) {
-        speed = ByteUtils.readUnsigned(data, offset, 2);
+        speed = ByteUtils.readUnsignedInt(data, offset, 2);
         mileage = ByteUtils.readInt(data, offset + 2, 4);
-        battery = ByteUtils.readUnsigned(data, offset + 6, 1);
-        maxSpeed = ByteUtils.readUnsigned(data, offset + 7, 2);
+        battery = ByteUtils.readUnsignedInt(data, offset + 6, 1);
+        maxSpeed = ByteUtils.readUnsignedInt(data, offset + 7, 2);
         return offset + SIZE;
     }
 
