@@ -9,6 +9,9 @@ import login.LoginParams
 interface AuthRepository {
     suspend fun login(params: LoginParams)
 
+    /** The current session, or null when nobody is logged in. */
+    fun session(): JiaSession?
+
     /** Loads the stored session, or null when nobody is logged in. */
     suspend fun restore(): JiaSession?
 }

@@ -1,3 +1,10 @@
 package binding
 
-interface VoiceBarCodeEncoder
+import java.io.File
+
+/**
+ * Encodes text as sound that a camera hears: writes it to file.
+ */
+interface VoiceBarCodeEncoder {
+    fun encode(text: String, file: File): File
+}

@@ -1,3 +1,8 @@
 package binding
 
-interface WifiScanner
+/**
+ * The Wi-Fi networks around, by name.
+ */
+interface WifiScanner {
+    suspend fun scan(): List<String>
+}

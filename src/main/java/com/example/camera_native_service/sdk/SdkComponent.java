@@ -5,16 +5,34 @@ import android.provider.Settings;
 
 import com.example.camera_native_service.record.repository.CloudRechargeRepository;
 import com.example.camera_native_service.record.repository.CloudRechargeRepositoryMembersInjector;
+import com.example.camera_native_service.sdk.bind.BindDeviceActivity;
+import com.example.camera_native_service.sdk.bind.BindDeviceActivityModule;
+import com.example.camera_native_service.sdk.bind.BindDeviceFragment;
+import com.example.camera_native_service.sdk.bind.BindDeviceFragmentModule;
+import com.example.camera_native_service.sdk.bind.BindModuleAProvider;
+import com.example.camera_native_service.sdk.bind.BindModuleBProvider;
+import com.example.camera_native_service.sdk.bind.BindModuleCProvider;
+import com.example.camera_native_service.sdk.bind.BindModuleDProvider;
+import com.example.camera_native_service.sdk.bind.TimelineClip;
+import com.example.camera_native_service.sdk.bind.WifiSelectorDialogFragmentModule;
+import com.example.camera_native_service.sdk.bind.wifi.WifiSelectorDialogFragment;
 import com.example.camera_native_service.sdk.jdata.network.network.NetworkModule;
 
 import config.AppConfig;
 
 import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.ProviderOfLazy;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -24,7 +42,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The camera SDK's component, written by hand over the checked-in factories: every binding is one
  * provider, built in dependency order, singletons through DoubleCheck. NativeSdk builds it with the
- * application context, the settings and its own scope, and is filled by inject(NativeSdk).
+ * application context, the settings and its own scope, and is filled by inject(NativeSdk). The bind
+ * screens are injected through androidInjector(), one hand-written subcomponent factory each.
  */
 public final class SdkComponent {
   private final Provider<navigation.Map2> map2Provider;
@@ -204,14 +223,29 @@ public final class SdkComponent {
   private final Provider<com.example.camera_native_service.sdk.domain.operations.usecase.SendDoorbellSwiftMsgUseCase> sendDoorbellSwiftMsgUseCaseProvider;
   private final Provider<retrofit2.Retrofit> payRetrofit;
   private final Provider<com.example.camera_native_service.network.ApiService> apiServiceProvider;
+  private final Provider<com.example.camera_native_service.sdk.domain.permissions.PermissionRequester> permissionRequesterProvider;
+  private final Provider<kotlinx.coroutines.CoroutineDispatcher> main;
+  private final Provider<com.example.camera_native_service.sdk.bind.wifi.WifiScannerImpl> wifiScannerImplProvider;
+  private final Provider<binding.WifiScanner> wifiScannerProvider;
+  private final Provider<binding.VoiceBarCodeEncoder> voiceBarCodeEncoderProvider;
+  private final Provider<java.io.File> cacheDir;
+  private final Provider<com.example.camera_native_service.sdk.domain.binddevice.usecases.EncodeWifiSettingsUseCase> encodeWifiSettingsUseCaseProvider;
+  private final Provider<binding.QrCodeEncoder> qrCodeEncoderProvider;
+  private final Provider<com.example.camera_native_service.sdk.domain.binddevice.usecases.QrCodeUseCase> qrCodeUseCaseProvider;
+  private final Provider<com.example.camera_native_service.base.ui.toast.Toaster> toasterProvider;
+  private final Provider<com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridgeFactory> bindDeviceJsInterfaceBridgeFactoryProvider;
+  private final Provider<com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridge.Factory> factoryProvider;
 
   private final MembersInjector<NativeSdk> nativeSdkMembersInjector;
 
   private final MembersInjector<CloudRechargeRepository> cloudRechargeRepositoryMembersInjector;
 
+  private final DispatchingAndroidInjector<Object> androidInjector;
+
   SdkComponent(Context context, AppConfig config, CoroutineScope scope) {
     NetworkModule networkModule = new NetworkModule();
-    this.map2Provider = DoubleCheck.provider(() -> new navigation.Map2(Collections.emptySet()));
+    TimelineClip bindModule = new TimelineClip();
+    this.map2Provider = DoubleCheck.provider(() -> new navigation.Map2(new HashSet<>(Arrays.asList(BindModuleAProvider.create(bindModule).get(), BindModuleBProvider.create(bindModule).get(), BindModuleCProvider.create(bindModule).get(), BindModuleDProvider.create(bindModule).get()))));
     this.coroutineDispatcherProvider = InstanceFactory.create(Dispatchers.getIO());
     this.coroutineScopeProvider = InstanceFactory.create(scope);
     this.baseOkhttp = DoubleCheck.provider(okhttp3.OkHttpClient::new);
@@ -388,8 +422,30 @@ public final class SdkComponent {
     this.sendDoorbellSwiftMsgUseCaseProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.domain.operations.usecase.SendDoorbellSwiftMsgUseCaseFactory.create(coroutineDispatcherProvider, deviceOperationRepositoryProvider));
     this.payRetrofit = DoubleCheck.provider(com.example.camera_native_service.sdk.jdata.network.network.NetworkModuleRetrofitFactory.create(networkModule, okHttpClientProvider, appConfigProvider, loggerProvider));
     this.apiServiceProvider = DoubleCheck.provider(() -> payRetrofit.get().create(com.example.camera_native_service.network.ApiService.class));
+    this.permissionRequesterProvider = DoubleCheck.provider(() -> new com.example.camera_native_service.sdk.base.android.permissions.PermissionRequesterImpl(context));
+    this.main = InstanceFactory.create(Dispatchers.getMain());
+    this.wifiScannerImplProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.bind.wifi.WifiScannerImpl_Factory.create(contextProvider, permissionRequesterProvider, main));
+    this.wifiScannerProvider = wifiScannerImplProvider::get;
+    this.voiceBarCodeEncoderProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.jdata.binding.ToneVoiceBarCodeEncoder::new);
+    this.cacheDir = InstanceFactory.create(context.getCacheDir());
+    this.encodeWifiSettingsUseCaseProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.domain.binddevice.usecases.EncodeWifiSettingsUseCaseFactory.create(coroutineDispatcherProvider, authSessionUseCaseProvider, voiceBarCodeEncoderProvider, wallClockProvider, cacheDir));
+    this.qrCodeEncoderProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.jdata.binding.ZxingQrCodeEncoder::new);
+    this.qrCodeUseCaseProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.domain.binddevice.usecases.QrCodeUseCaseFactory.create(coroutineDispatcherProvider, authSessionUseCaseProvider, qrCodeEncoderProvider, wallClockProvider));
+    this.toasterProvider = DoubleCheck.provider(() -> new com.example.camera_native_service.base.ui.toast.Toaster(context));
+    this.bindDeviceJsInterfaceBridgeFactoryProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridgeFactory_Factory.create(contextProvider, getDeviceBySnUseCaseProvider, encodeWifiSettingsUseCaseProvider, qrCodeUseCaseProvider, toasterProvider, loggerProvider, appConfigProvider));
+    this.factoryProvider = bindDeviceJsInterfaceBridgeFactoryProvider::get;
     this.nativeSdkMembersInjector = NativeSdkMembersInjector.create(map2Provider, initializersProvider, allProcessInitializersProvider, loginUseCaseProvider, loginedUseCaseProvider, logoutUseCaseProvider, loginDataUseCaseProvider, getDeviceBySnUseCaseV3Provider, cameraSettingsUseCaseV2Provider, setManualPowerOffUseCaseProvider, setPowerOffScheduleUseCaseProvider, setHomeGuardOnUseCaseProvider, setHomeGuardCaptureModeUseCaseProvider, setHomeGuardScheduleUseCaseProvider, setOscGuardScheduleUseCaseProvider, setHomeGuardSensitivityUseCaseProvider, setHomeGuardNoiseDetectionUseCaseProvider, setPtzCruiseUseCaseProvider, setPtzCruiseModeUseCaseProvider, setCameraBabyCryDetectionUseCaseProvider, setCameraGraphInversionUseCaseProvider, setCameraIrUseCaseProvider, setCameraMuteUseCaseProvider, setCameraVolumeUseCaseProvider, setCameraVocalNotificationUseCaseProvider, setCameraVoiceWakeupUseCaseProvider, setFamilyAlbumUseCaseProvider, setFamilyAlbumCaptureModeUseCaseProvider, setVlogUseCaseProvider, setTimeAlbumUseCaseProvider, formatSdCardUseCaseProvider, setDeviceNameUseCaseProvider, ptzDriveUseCaseProvider, resetPtzPositionUseCaseProvider, prepareAddPtzFavoriteSpotUseCaseV2Provider, ptzFavoriteSpotDeviceUseCaseProvider, renamePtzFavoriteSpotsUseCaseProvider, deletePtzFavoriteSpotsUseCaseProvider, gotoPtzFavoriteSpotUseCaseProvider, getSdcardRecordEventListUseCaseProvider, playInfoApiProvider, commandGeneratorProvider, sdcardRecordsUseCaseProvider, setLiveResolutionUseCaseProvider, setPtzPatrolUseCaseProvider, ptzPatrolStateUseCaseProvider, prepareCloudClipPlayUseCaseProvider, pushDispatcherUserCaseProvider, authSessionUseCaseProvider, authSyncUseCaseProvider, cloudMallOrderUseCaseProvider, getCloudRecordStatusUseCaseProvider, unbindDeviceUseCaseProvider, startFirmwareUpgradeUseCaseProvider, resetFirmwareUpgradeUseCaseProvider, firmwareUpgradeInfoUseCaseProvider, getShareListUserCaseProvider, getWaitAcceptListUserCaseProvider, getShareByQrcodeUserCaseProvider, getShareByPhoneUserCaseProvider, cancelAcceptUserCaseProvider, acceptShareByPhoneUserCaseProvider, acceptShareByQrcodeUserCaseProvider, getShareInfoUserCaseProvider, deleteSharedDeviceUseCaseProvider, cancelInviteUserCaseProvider, doorbellSettingsV2Provider, doorbellStationSettingsUseCaseV2Provider, setDoorbellDestroyAlarmUseCaseProvider, setDoorbellDetectionSensitiveUseCaseProvider, setDoorbellBodyDetectionUseCaseProvider, setDoorbellAutoAlarmUseCaseProvider, doorbellSettingsUseCase3Provider, doorbellBaseUseCaseProvider, doorbellSettingsUseCase2Provider, setDoorbellVolumeUseCaseProvider, setDoorbellRingtoneUseCaseProvider, setBaseStationVolumeUseCaseProvider, setBaseStationRingtoneUseCaseProvider, setDoorbellIrUseCaseProvider, setDoorbellEnergyEcoUseCaseProvider, setDoorbellButtonLightUseCaseProvider, setDoorbellNotifyModeUseCaseProvider, deviceOperationUseCaseProvider, sendDoorbellSwiftMsgUseCaseProvider);
     this.cloudRechargeRepositoryMembersInjector = CloudRechargeRepositoryMembersInjector.create(apiServiceProvider);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new HashMap<>();
+    injectors.put(BindDeviceActivity.class, BindDeviceActivitySubcomponentFactory::new);
+    injectors.put(BindDeviceFragment.class, BindDeviceFragmentSubcomponentFactory::new);
+    injectors.put(WifiSelectorDialogFragment.class, WifiSelectorDialogFragmentSubcomponentFactory::new);
+    this.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectors, Collections.emptyMap());
+  }
+
+  /** Injects the bind screens (MediaApplication hands it out as the HasAndroidInjector). */
+  public AndroidInjector<Object> androidInjector() {
+    return androidInjector;
   }
 
   public void inject(NativeSdk instance) {
@@ -398,5 +454,32 @@ public final class SdkComponent {
 
   public void inject(CloudRechargeRepository instance) {
     cloudRechargeRepositoryMembersInjector.injectMembers(instance);
+  }
+
+  private final class BindDeviceActivitySubcomponentFactory
+      implements BindDeviceActivityModule.BindDeviceActivitySubcomponent.BindDeviceActivitySubcomponentFactory {
+    @Override
+    public BindDeviceActivityModule.BindDeviceActivitySubcomponent create(BindDeviceActivity instance) {
+      return activity -> activity.logger = loggerProvider.get();
+    }
+  }
+
+  private final class BindDeviceFragmentSubcomponentFactory
+      implements BindDeviceFragmentModule.BindDeviceFragmentSubcomponent.BindDeviceFragmentSubcomponentFactory {
+    @Override
+    public BindDeviceFragmentModule.BindDeviceFragmentSubcomponent create(BindDeviceFragment instance) {
+      return fragment -> {
+        fragment.bridgeFactory = factoryProvider.get();
+        fragment.config = appConfigProvider.get();
+      };
+    }
+  }
+
+  private final class WifiSelectorDialogFragmentSubcomponentFactory
+      implements WifiSelectorDialogFragmentModule.WifiSelectorDialogFragmentSubcomponent.WifiSelectorDialogFragmentSubcomponentFactory {
+    @Override
+    public WifiSelectorDialogFragmentModule.WifiSelectorDialogFragmentSubcomponent create(WifiSelectorDialogFragment instance) {
+      return dialog -> dialog.wifiScanner = wifiScannerProvider.get();
+    }
   }
 }

@@ -6,7 +6,9 @@ import config.AppConfig
 import com.example.camera_native_service.sdk.jdata.push.PushClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -45,4 +47,15 @@ fun loggedInSdk(cloud: CameraCloudStandIn): NativeSdk {
     // commands are answered by push: wait until it is bound to the new session
     awaitTrue { PushClient.clientOf(cloud.sessionOf(CameraCloudStandIn.DEMO_ACCOUNT)!!) != null }
     return sdk
+}
+
+/** Makes sdk the process's NativeSdk, as getInstance hands it out. */
+fun useAsInstance(sdk: NativeSdk) {
+    NativeSdk::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, sdk)
+}
+
+/** Runs the main looper until condition holds. */
+fun awaitMain(condition: () -> Boolean) = awaitTrue {
+    Shadows.shadowOf(Looper.getMainLooper()).idle()
+    condition()
 }

@@ -1,3 +1,8 @@
 package com.example.camera_native_service.sdk.domain.permissions
 
-interface PermissionRequester
+/**
+ * Asks for a runtime permission; true when it is granted.
+ */
+interface PermissionRequester {
+    suspend fun request(permission: String): Boolean
+}

@@ -16,6 +16,8 @@ class AuthRepositoryImpl(
         logger.i(TAG, "logged in ${session.account}")
     }
 
+    override fun session(): JiaSession? = jiaSessionStore.session
+
     override suspend fun restore(): JiaSession? = jiaSessionStore.restore()
 
     private companion object {

@@ -1,0 +1,111 @@
+package com.example.camera_native_service.bind
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
+import android.view.View
+import android.webkit.WebView
+import android.widget.ListView
+import com.example.camera_native_service.sdk.awaitMain
+import com.example.camera_native_service.sdk.bind.BindDeviceActivity
+import com.example.camera_native_service.sdk.bind.BindDeviceFragment
+import com.example.camera_native_service.sdk.bind.wifi.WifiSelectorDialogFragment
+import com.example.camera_native_service.sdk.loggedInSdk
+import com.example.camera_native_service.sdk.useAsInstance
+import com.example.camera_native_service.standin.CameraCloudStandIn
+import com.media.editor.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class BindDeviceTest {
+    private val cloud = CameraCloudStandIn().start()
+
+    @Before
+    fun logIn() = useAsInstance(loggedInSdk(cloud))
+
+    @After
+    fun stopCloud() = cloud.stop()
+
+    private fun open(sn: String): BindDeviceActivity = Robolectric.buildActivity(
+        BindDeviceActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), BindDeviceActivity::class.java).putExtra(BindDeviceActivity.EXTRA_SN, sn),
+    ).setup().get()
+
+    private fun BindDeviceActivity.bridge() =
+        (supportFragmentManager.findFragmentByTag(BindDeviceFragment.TAG) as BindDeviceFragment).bridge
+
+    /** The page's handler call that comes next, as the bridge hands it to the WebView. */
+    private fun BindDeviceActivity.nextCall(handler: String): String {
+        val web = shadowOf(findViewById<WebView>(R.id.bind_web))
+        awaitMain { web.lastEvaluatedJavascript?.startsWith("$handler(") == true }
+        return web.lastEvaluatedJavascript.replace("\\/", "/")
+    }
+
+    @Test
+    fun thePageGetsTheDeviceTheWifiSoundAndTheQrCode() {
+        val activity = open("PTZ0001")
+        activity.bridge().getDevice()
+        assertTrue(activity.nextCall("onDevice").contains("\"sn\":\"PTZ0001\""))
+
+        activity.bridge().encodeWifi("home", "secret")
+        val path = activity.nextCall("onWifiAudio").substringAfter("(\"").substringBefore("\")")
+        assertEquals("RIFF", File(path).readBytes().copyOf(4).decodeToString())
+
+        activity.bridge().qrCode("home", "secret", 120)
+        assertTrue(activity.nextCall("onQrCode").startsWith("onQrCode(\"data:image/png;base64,iVBOR"))
+    }
+
+    @Test
+    fun aCameraNotInTheAccountAnswersTheServersError() {
+        val activity = open("NOPE")
+        activity.bridge().getDevice()
+        assertTrue(activity.nextCall("onError").startsWith("onError(2001,"))
+    }
+
+    private fun BindDeviceActivity.wifiDialogList(): ListView {
+        bridge().chooseWifi()
+        var dialog: WifiSelectorDialogFragment? = null
+        awaitMain {
+            dialog = supportFragmentManager.findFragmentByTag(WifiSelectorDialogFragment.TAG) as WifiSelectorDialogFragment?
+            dialog?.view != null
+        }
+        return dialog!!.requireView().findViewById<ListView>(R.id.wifi_list)!!
+    }
+
+    @Test
+    fun thePickedWifiGoesBackToThePage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setScanResults(listOf("home", "office").map { ssid -> ScanResult().apply { @Suppress("DEPRECATION") SSID = ssid } })
+        val activity = open("PTZ0001")
+
+        val list = activity.wifiDialogList()
+        awaitMain { list.adapter?.count == 2 }
+        list.performItemClick(null, 1, 1)
+        assertEquals("onWifiSelected(\"office\")", activity.nextCall("onWifiSelected"))
+    }
+
+    @Test
+    fun withoutLocationThereIsNoScan() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = open("PTZ0001")
+
+        val list = activity.wifiDialogList()
+        awaitMain { list.adapter != null }
+        assertEquals(0, list.adapter.count)
+        assertEquals(View.VISIBLE, (list.parent as View).findViewById<View>(R.id.wifi_empty)!!.visibility)
+    }
+}
