@@ -295,7 +295,7 @@ public final class NativeSdkMembersInjector implements MembersInjector<NativeSdk
     public final Provider<SendDoorbellSwiftMsgUseCase> sendDoorbellSwiftMsgUseCaseProvider;
 
     /**
-     * Stores the 86 providers exactly as given. Nothing is checked for null and nothing is
+     * Stores the 85 providers exactly as given. Nothing is checked for null and nothing is
      * resolved here, so building the injector never triggers any dependency graph work. Parameters
      * are positional: every provider type is distinct, so a swapped pair fails to compile rather
      * than binding the wrong dependency.
@@ -474,7 +474,7 @@ public final class NativeSdkMembersInjector implements MembersInjector<NativeSdk
     }
 
     /**
-     * Static factory with the same 86 parameters as the constructor, in the same order. It adds no
+     * Static factory with the same 85 parameters as the constructor, in the same order. It adds no
      * checks or caching of its own; each call returns a new injector.
      */
     public static MembersInjector<NativeSdk> create(Provider<Map2> navigatorProvider,
@@ -570,7 +570,7 @@ public final class NativeSdkMembersInjector implements MembersInjector<NativeSdk
     /**
      * Fills every injected field of a NativeSdk. Only the navigator is resolved while this method
      * runs; every other dependency is wrapped in a Lazy and built on its first get(). Creating a
-     * NativeSdk therefore costs one navigator lookup plus 85 small wrappers, however expensive the
+     * NativeSdk therefore costs one navigator lookup plus 84 small wrappers, however expensive the
      * use cases behind them are. Calling this again on the same instance replaces every field with
      * new wrappers, so values the old wrappers had memoized are dropped and will be built again on
      * demand.

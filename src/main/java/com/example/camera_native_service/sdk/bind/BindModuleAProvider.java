@@ -28,7 +28,7 @@ public final class BindModuleAProvider implements Factory<Entry<?>> {
   }
 
   /**
-   * Result of instance.a() goes through Preconditions.f before being returned as the Entry
+   * Result of instance.a() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
   public static Entry<?> provideA(TimelineClip instance) {

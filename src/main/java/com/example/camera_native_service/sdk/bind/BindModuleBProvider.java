@@ -28,7 +28,7 @@ public final class BindModuleBProvider implements Factory<Entry<?>> {
   }
 
   /**
-   * Result of instance.b() goes through Preconditions.f before being returned as the Entry
+   * Result of instance.b() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
   public static Entry<?> provideB(TimelineClip instance) {

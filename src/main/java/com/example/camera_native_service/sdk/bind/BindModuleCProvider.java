@@ -28,7 +28,7 @@ public final class BindModuleCProvider implements Factory<Entry<?>> {
   }
 
   /**
-   * Result of instance.c() goes through Preconditions.f before being returned as the Entry
+   * Result of instance.c() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
   public static Entry<?> provideC(TimelineClip instance) {

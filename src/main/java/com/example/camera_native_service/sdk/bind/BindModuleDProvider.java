@@ -28,7 +28,7 @@ public final class BindModuleDProvider implements Factory<Entry<?>> {
   }
 
   /**
-   * Result of instance.d() goes through Preconditions.f before being returned as the Entry
+   * Result of instance.d() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
   public static Entry<?> provideD(TimelineClip instance) {

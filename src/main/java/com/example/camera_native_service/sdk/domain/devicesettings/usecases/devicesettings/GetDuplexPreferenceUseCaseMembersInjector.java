@@ -36,8 +36,7 @@ public final class GetDuplexPreferenceUseCaseMembersInjector implements MembersI
   }
 
   /**
-   * The IO dispatcher goes through DuplexPreferenceDispatcherInjector, not the DispatcherInjector
-   * used by the other use cases here. Each call fetches both members from their providers again.
+   * The IO dispatcher goes through the DispatcherInjector used by the other use cases here. Each call fetches both members from their providers again.
    */
   @Override
   public void injectMembers(GetDuplexPreferenceUseCase instance) {

@@ -32,7 +32,7 @@ public final class DoorbellSettingsMembersInjector2 implements MembersInjector<D
   }
 
   /**
-   * Returns the interface type, so callers depend only on InstanceMembersInjector and not on this
+   * Returns the interface type, so callers depend only on MembersInjector and not on this
    * class.
    */
   public static MembersInjector<DoorbellSettingsUseCase2> create(

@@ -45,7 +45,7 @@ public final class DoorbellStatusUseCaseFactory2 implements Factory<DoorbellSett
     // the providers.
     DoorbellSettingsUseCase3 instance = newInstance(repoProvider.get());
     // Follows the same post-construction order as DoorbellSettingsUseCaseFactory2. The shared
-    // DoorbellUseCaseMembersInjector helpers write the dispatcher and getDoorbell members.
+    // BaseDoorbellSettingsCompletableUseCaseMembersInjector helpers write the dispatcher and getDoorbell members.
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
     BaseDoorbellSettingsCompletableUseCaseMembersInjector.injectGetDoorbell(instance, getDoorbellProvider.get());

@@ -21,7 +21,7 @@ public final class SetDoorbellVolumeMembersInjector implements MembersInjector<S
   }
 
   /**
-   * Same as the constructor, but typed as InstanceMembersInjector for callers.
+   * Same as the constructor, but typed as MembersInjector for callers.
    */
   public static MembersInjector<SetDoorbellVolumeUseCase> create(
       Provider<FeatureValidator> featureValidatorProvider) {

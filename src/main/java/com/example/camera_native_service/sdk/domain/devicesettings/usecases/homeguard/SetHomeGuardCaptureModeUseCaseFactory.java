@@ -41,8 +41,8 @@ public final class SetHomeGuardCaptureModeUseCaseFactory implements Factory<SetH
     // Builds a new instance on every call, and each provider is asked once per call.
     SetHomeGuardCaptureModeUseCase instance = newInstance(repoProvider.get());
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    // The dispatcher goes through IoDispatcherInjector rather than DoorbellUseCaseMembersInjector,
-    // which the doorbell use cases use.
+    // The dispatcher goes through DispatcherInjector rather than
+    // BaseDoorbellSettingsCompletableUseCaseMembersInjector, which the doorbell use cases use.
     DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }

@@ -41,7 +41,7 @@ public final class SetHomeGuardOnUseCaseFactory implements Factory<SetHomeGuardO
     // Creates a new instance on every call and asks each provider exactly once.
     SetHomeGuardOnUseCase instance = newInstance(repoProvider.get());
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    // Uses the shared IoDispatcherInjector, the same helper as the other home-guard use cases.
+    // Uses the shared DispatcherInjector, the same helper as the other home-guard use cases.
     DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }

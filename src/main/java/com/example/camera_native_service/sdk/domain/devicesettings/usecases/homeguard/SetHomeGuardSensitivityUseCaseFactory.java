@@ -43,7 +43,7 @@ public final class SetHomeGuardSensitivityUseCaseFactory implements Factory<SetH
     SetHomeGuardSensitivityUseCase instance = newInstance(repoProvider.get());
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
     // Must come after construction because it writes into the instance. It uses
-    // IoDispatcherInjector like the other home-guard factories.
+    // DispatcherInjector like the other home-guard factories.
     DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
     return instance;
   }
