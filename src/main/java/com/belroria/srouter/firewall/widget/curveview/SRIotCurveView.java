@@ -379,7 +379,7 @@ public class SRIotCurveView extends View {
             // Row i counts up from the bottom. For example, height 400, marginBottom 60,
             // animProgress 300 and three labels put the row centres at 290, 190 and 90.
             float height = animProgress * 1f / lineLabels.size();
-            linePaint.getTextBounds(text, 0, text.length() - 1, textBounds);
+            linePaint.getTextBounds(text, 0, text.length(), textBounds);
             // 文字在每一格内垂直居中，并补上字体底部的基线偏移
             Paint.FontMetrics fontMetrics = linePaint.getFontMetrics();
             float scrollY = getHeight() - marginBottom - height / 2f - i * height + (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom;

@@ -3,7 +3,7 @@ package com.belroria.srouter.tool.usbfileshare.bean;
 /**
  * One partition of a disk, as held in SRDiskItemBean.disk_part.
  */
-public class SRDiskPartBean {
+public class SRDiskPartBean implements java.io.Serializable {
     /**
      * Unlike the other fields this one is private, so it is only reachable through getDev_name and
      * setDev_name.
