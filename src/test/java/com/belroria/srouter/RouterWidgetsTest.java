@@ -1,7 +1,6 @@
 package com.belroria.srouter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -126,7 +125,8 @@ public class RouterWidgetsTest {
                 shadowOf(guide.guideButton.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.sr_rectangle_41ddb5,
                 shadowOf(guide.indicatorLayout.getChildAt(2).getBackground()).getCreatedFromResId());
-        assertFalse(guide.indicatorLayout.getChildAt(0).getBackground() == null);
+        assertEquals(R.drawable.sr_rectangle_f2f2f2,
+                shadowOf(guide.indicatorLayout.getChildAt(0).getBackground()).getCreatedFromResId());
     }
 
     @Test
