@@ -1,0 +1,127 @@
+package app.frames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.media.editor.video.data.StickerObject;
+
+import org.jcodec.api.SequenceEncoder;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import clips.ClipItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class FramesTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void loadsEveryPieceOfTimelineArt() throws Exception {
+        FrameDefaults.loadResources(context);
+        for (Field field : FrameDefaults.class.getFields()) {
+            Class<?> type = field.getType();
+            // Robolectric's BitmapFactory gives resources no nine-patch chunk, so the *Patch
+            // fields are made on a device only; their bitmaps are checked here.
+            if (type == Bitmap.class || type == Drawable.class) {
+                assertNotNull(field.getName(), field.get(null));
+            }
+        }
+        assertTrue(FrameDefaults.markerPaddingX > 0);
+    }
+
+    @Test
+    public void fetchesTheFramesOfAStripAndADragMovesTheCursor() throws Exception {
+        File mp4 = tmp.newFile("clip.mp4");
+        SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(mp4, 2);
+        for (int i = 0; i < 4; i++) {
+            encoder.encodeNativeFrame(Picture.create(32, 32, ColorSpace.RGB));
+        }
+        encoder.finish();
+        FrameSlideView view = new FrameSlideView(context);
+        view.layout(0, 0, 400, 80);
+        ClipItem clip = new ClipItem();
+        clip.filePath = mp4.getPath();
+        clip.endTime = 2000;
+        view.setClipItems(Collections.singletonList(clip));
+        assertEquals(2000, view.getDuration());
+        assertSame(FrameDefaults.emptyFrame, view.frameRequester.fetchTrackFrame(1, clip, 0));
+
+        view.frameRequester.dispatchFrames(); // the first dispatch only waits
+        Thread.sleep(520);
+        view.frameRequester.dispatchFrames();
+        Bitmap frame = null;
+        for (int i = 0; i < 100 && (frame == null || frame == FrameDefaults.emptyFrame); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            frame = view.frameRequester.fetchTrackFrame(1, clip, 0);
+        }
+        assertNotSame(FrameDefaults.emptyFrame, frame);
+        assertEquals(view.frameRequester.outWidth, frame.getWidth());
+
+        List<Long> times = new ArrayList<>();
+        view.setTimeListener(times::add);
+        long t = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 40, 0));
+        view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300 - view.frameInfo.frameWidth, 40, 0));
+        assertEquals(Collections.singletonList(1000L), times);
+        assertEquals(200 - (int) view.frameInfo.frameWidth, view.getClipRect(0, 0).left);
+    }
+
+    @Test
+    public void keepsAStickerLaneInStep() {
+        StickerTrack track = new StickerTrack(1000);
+        StickerObject a = new StickerObject();
+        a.startTime = 3000;
+        StickerObject b = new StickerObject();
+        track.addSticker(1, a);
+        assertSame(a, track.getFirstSticker());
+        assertTrue(track.isTimeOccupied(1499));
+        assertTrue(track.isTimeOccupied(3400));
+        track.addSticker(2, b);
+        assertEquals(Integer.valueOf(2), track.rotateStickers());
+        track.moveToFront(5, a);
+        assertSame(a, track.getFirstSticker());
+        assertSame(a, track.stickersByIndex.get(5));
+        assertNull(track.stickersByIndex.get(1));
+    }
+
+    @Test
+    public void tickerTicksUntilStopped() throws Exception {
+        Handler handler = new Handler(Looper.getMainLooper());
+        TickerThread ticker = new TickerThread(handler).setUseAltMessage(true);
+        ticker.start();
+        Thread.sleep(60);
+        ticker.requestStop();
+        ticker.join(1000);
+        assertTrue(handler.hasMessages(1001));
+        assertTrue(!ticker.isAlive());
+    }
+}
