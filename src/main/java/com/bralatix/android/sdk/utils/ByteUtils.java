@@ -88,6 +88,8 @@ public class ByteUtils {
         byte[] res = new byte[len];
         int index = 0;
         for (int i = 0; i < bytes.length; i++) {
+            if (bytes[i] == null)
+                continue;
             // Copies in argument order, so the result keeps the order of the inputs.
             System.arraycopy(bytes[i], 0, res, index, bytes[i].length);
             index = index + bytes[i].length;
