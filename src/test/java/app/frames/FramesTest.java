@@ -16,7 +16,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.media.editor.video.FrameControl;
 import com.media.editor.video.data.StickerObject;
+import com.qihoo.qme_glue.QhException;
+import com.qihoo.vue.QhVideoFrameCallback;
+import com.qihoo.vue.internal.controller.ClipTimeData;
 
 import org.jcodec.api.SequenceEncoder;
 import org.jcodec.common.model.ColorSpace;
@@ -33,6 +37,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import clips.ClipItem;
 
@@ -93,6 +99,41 @@ public class FramesTest {
         view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300 - view.frameInfo.frameWidth, 40, 0));
         assertEquals(Collections.singletonList(1000L), times);
         assertEquals(200 - (int) view.frameInfo.frameWidth, view.getClipRect(0, 0).left);
+    }
+
+    @Test
+    public void aNearbyFrameStandsInAndItsOwnIsQueued() {
+        FrameRequester requester = new FrameRequester(null, null, 40, true);
+        Bitmap near = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        FrameCache.getInstance().put("/near.mp4", 1000, near);
+        assertSame(near, requester.fetchFrame("/near.mp4", 1400, 500, false, false));
+        assertEquals(1, requester.cachedClips.size());
+        assertEquals(1400, requester.cachedClips.get(0).lTimeDiff);
+        assertNull(requester.fetchFrame("/near.mp4", 1600, 500, false, false));
+        assertSame(near, requester.fetchFrame("/near.mp4", 1000, 500, false, false));
+        assertEquals(2, requester.cachedClips.size());
+    }
+
+    @Test
+    public void aFileThatCannotBeOpenedEndsInOnError() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        List<QhException> errors = new ArrayList<>();
+        ClipTimeData key = new ClipTimeData();
+        key.strFilePath = new File(tmp.getRoot(), "missing.mp4").getPath();
+        FrameControl.getInstance().getFrameAsyncEx(Collections.singletonList(key), 40, 40, new QhVideoFrameCallback() {
+            @Override
+            public void onFrameAvailable(Bitmap frame, ClipTimeData clip) {
+                done.countDown();
+            }
+
+            @Override
+            public void onError(QhException exception) {
+                errors.add(exception);
+                done.countDown();
+            }
+        }, false);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals(1, errors.size());
     }
 
     @Test
