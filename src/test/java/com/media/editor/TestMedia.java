@@ -1,17 +1,23 @@
 package com.media.editor;
 
 import org.jcodec.api.SequenceEncoder;
+import org.jcodec.common.AudioFormat;
+import org.jcodec.common.io.NIOUtils;
+import org.jcodec.common.io.SeekableByteChannel;
 import org.jcodec.common.model.ColorSpace;
 import org.jcodec.common.model.Picture;
+import org.jcodec.containers.mp4.muxer.MP4Muxer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
 /**
- * Small real media files for the tests: a silent 64x48 MP4 of 25 frames a second, and a PNG.
+ * Small real media files for the tests: a silent 64x48 MP4 of 25 frames a second, an MP4 of sound
+ * only (48 kHz mono PCM, a tone), and a PNG.
  */
 public class TestMedia {
     public static File video(File file, int frames) throws Exception {
@@ -22,6 +28,21 @@ public class TestMedia {
             encoder.encodeNativeFrame(picture);
         }
         encoder.finish();
+        return file;
+    }
+
+    public static File sound(File file, int millis) throws Exception {
+        try (SeekableByteChannel channel = NIOUtils.writableChannel(file)) {
+            MP4Muxer muxer = MP4Muxer.createMP4MuxerToChannel(channel);
+            ByteBuffer samples = ByteBuffer.allocate(millis * 48 * 2);
+            for (int i = 0; samples.remaining() > 0; i++) {
+                short sample = (short) (Math.sin(i * 2 * Math.PI * 440 / 48000) * 8000);
+                samples.put((byte) sample).put((byte) (sample >> 8));
+            }
+            samples.flip();
+            muxer.addPCMAudioTrack(AudioFormat.MONO_48K_S16_LE).addSamples(samples);
+            muxer.finish();
+        }
         return file;
     }
 
