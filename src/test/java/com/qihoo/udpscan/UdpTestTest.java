@@ -8,11 +8,15 @@ import static org.junit.Assert.assertTrue;
 import androidx.annotation.NonNull;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,9 +78,19 @@ public class UdpTestTest {
         }
     };
 
+    private FileLock portLock;
+
+    /* UdpTest binds the fixed local port 12361: test runs on this machine take it one at a time */
+    @Before
+    public void lockPort() throws Exception {
+        File file = new File(System.getProperty("java.io.tmpdir"), "udptest-12361.lock");
+        portLock = new RandomAccessFile(file, "rw").getChannel().lock();
+    }
+
     @After
-    public void stop() {
+    public void stop() throws Exception {
         udpTest.stop();
+        portLock.channel().close();
     }
 
     @Test
