@@ -44,7 +44,7 @@ public class FastConnectScreensTest {
 
         FcLanConnectFragmentBinding lan = FcLanConnectFragmentBinding.inflate(inflater, parent, true);
         assertTrue(lan instanceof FcLanConnectFragmentBindingImpl);
-        assertSame(parent.getChildAt(0), lan.getRoot());
+        assertSame(lan, parent.getChildAt(0).getTag());
         assertNotNull(lan.connectButton);
         assertNotNull(lan.firstText);
         assertSame(lan.secondText.getParent(), lan.secondLayout);
@@ -57,7 +57,7 @@ public class FastConnectScreensTest {
 
         FcActivityDeviceControlBinding control = FcActivityDeviceControlBinding.bind(
                 inflater.inflate(R.layout.fc_activity_device_control, null));
-        assertSame(control.getRoot(), control.rootLayout);
+        assertSame(control, control.rootLayout.getTag());
         assertNotNull(control.itemLayout);
         assertFalse(control.setVariable(SubtitleStickerUtils.connectListPresenter, new ControlPresenter()));
         assertTrue(control.setVariable(SubtitleStickerUtils.controlPresenter, new ControlPresenter()));
