@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The LAN scanner: sends one UDP request to a device address (or a broadcast address) from a
- * fixed local port and collects every reply until the timeout. Each scan runs on its own thread;
- * a new scan or stop() ends the one before, which then reports nothing more.
+ * The LAN scanner: sends one UDP request to a device address from a fixed local port and collects
+ * every reply until the timeout. Each scan runs on its own thread; a new scan or stop() ends the
+ * one before, which then reports nothing more.
  */
 public class TimelineClip {
 
@@ -28,8 +28,6 @@ public class TimelineClip {
         DatagramSocket socket;
         try {
             socket = new DatagramSocket(null);
-            socket.setReuseAddress(false);
-            socket.setBroadcast(true);
             socket.bind(new InetSocketAddress(target.getLocalPort()));
         } catch (IOException e) {
             callback.onError(ERROR_SOCKET, String.valueOf(e.getMessage()));
