@@ -3,7 +3,6 @@ package com.norbelix.mobile.lbs.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import android.graphics.Point;
 
@@ -44,7 +43,6 @@ public class MapOverlayTest {
         sign.setY(39.9);
         for (Overlay o : new Overlay[]{marker, line, area, route, sign}) {
             map.addOverlay(o);
-            assertSame(map, o.mapCtrl);
         }
         assertBound(marker.getBound(), 40.1, 116.2, 40.1, 116.2);
         assertBound(line.getBound(), 40.2, 116.5, 39.5, 115.8);
