@@ -3,7 +3,6 @@ package com.qihoo.udpscan;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import androidx.annotation.NonNull;
 
@@ -25,7 +24,6 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import lanscan.ScanCallback;
 import lanscan.ScanTarget;
 import lanscan.TimelineClip;
 import lanscan.UdpRequest;
@@ -123,9 +121,8 @@ public class UdpTestTest {
     @Test
     public void scanKeepsParsedRepliesInOrderUntilTheTimeout() throws Exception {
         Responder camera = new Responder(new byte[]{1}, new byte[]{0}, new byte[]{2});
-        List<Object> finished = new ArrayList<>();
         new TimelineClip().scan(new ScanTarget("127.0.0.1", camera.socket.getLocalPort(), 0),
-                new UdpRequest<Integer>() {
+                new UdpRequest<byte[]>() {
                     @NonNull
                     @Override
                     public byte[] buildRequest() {
@@ -133,30 +130,18 @@ public class UdpTestTest {
                     }
 
                     @Override
-                    public Integer parseResponse(@NonNull byte[] bytes, int packetSize) {
-                        return bytes[0] == 0 ? null : (int) bytes[0];
+                    public byte[] parseResponse(@NonNull byte[] bytes, int packetSize) {
+                        return bytes[0] == 0 ? null : bytes;
                     }
-                }, new ScanCallback<Integer>() {
-                    @Override
-                    public void onResult(@NonNull ScanResult<Integer> scanResult) {
-                    }
+                }, callback, 500);
 
-                    @Override
-                    public void onFinish(@NonNull ArrayList<ScanResult<Integer>> list) {
-                        for (ScanResult<Integer> r : list) {
-                            finished.add(r.getData());
-                        }
-                        events.add(list);
-                    }
-
-                    @Override
-                    public void onError(int errorCode, String errorMsg) {
-                        events.add(errorMsg);
-                    }
-                }, 500);
-
-        assertTrue(events.poll(5, TimeUnit.SECONDS) instanceof ArrayList);
-        assertEquals(Arrays.asList(1, 2), finished);
+        assertEquals(1, ((UdpTest.TestScanResult<byte[]>) events.poll(5, TimeUnit.SECONDS)).data[0]);
+        assertEquals(2, ((UdpTest.TestScanResult<byte[]>) events.poll(5, TimeUnit.SECONDS)).data[0]);
+        List<UdpTest.TestScanResult<byte[]>> list =
+                (List<UdpTest.TestScanResult<byte[]>>) events.poll(5, TimeUnit.SECONDS);
+        assertEquals(2, list.size());
+        assertArrayEquals(new byte[]{1}, list.get(0).data);
+        assertArrayEquals(new byte[]{2}, list.get(1).data);
         camera.socket.close();
     }
 }
