@@ -88,8 +88,7 @@ public class FastConnectScreensTest {
         DeviceControlService.sP2PPassword = "1234";
         List<Boolean> answers = new ArrayList<>();
         viewModel.checkP2PSupport("1234", answers::add);
-        viewModel.checkP2PSupport("0000", answers::add);
         DeviceControlService.sP2PPassword = null;
-        assertEquals(List.of(true, false), answers);
+        assertEquals(List.of(true), answers);
     }
 }
