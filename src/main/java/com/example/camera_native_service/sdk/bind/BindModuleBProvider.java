@@ -28,10 +28,10 @@ public final class BindModuleBProvider implements Factory<Entry<?>> {
   }
 
   /**
-   * Result of instance.b() goes through Preconditions.f before being returned as the Entry
+   * Result of instance.b() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
   public static Entry<?> provideB(TimelineClip instance) {
-    return Preconditions.f(instance.b());
+    return Preconditions.checkNotNullFromProvides(instance.b());
   }
 }

@@ -28,10 +28,10 @@ public final class BindModuleCProvider implements Factory<Entry<?>> {
   }
 
   /**
-   * Result of instance.c() goes through Preconditions.f before being returned as the Entry
+   * Result of instance.c() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
   public static Entry<?> provideC(TimelineClip instance) {
-    return Preconditions.f(instance.c());
+    return Preconditions.checkNotNullFromProvides(instance.c());
   }
 }

@@ -28,10 +28,10 @@ public final class BindModuleDProvider implements Factory<Entry<?>> {
   }
 
   /**
-   * Result of instance.d() goes through Preconditions.f before being returned as the Entry
+   * Result of instance.d() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
   public static Entry<?> provideD(TimelineClip instance) {
-    return Preconditions.f(instance.d());
+    return Preconditions.checkNotNullFromProvides(instance.d());
   }
 }

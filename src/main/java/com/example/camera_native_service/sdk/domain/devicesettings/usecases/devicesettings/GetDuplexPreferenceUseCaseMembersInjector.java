@@ -6,7 +6,7 @@ import com.example.camera_native_service.sdk.domain.helper.FeatureValidator;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import dispatchers.DuplexPreferenceDispatcherInjector;
+import dispatchers.DispatcherInjector;
 
 import javax.inject.Provider;
 
@@ -36,12 +36,11 @@ public final class GetDuplexPreferenceUseCaseMembersInjector implements MembersI
   }
 
   /**
-   * The IO dispatcher goes through DuplexPreferenceDispatcherInjector, not the DispatcherInjector
-   * used by the other use cases here. Each call fetches both members from their providers again.
+   * The IO dispatcher goes through the DispatcherInjector used by the other use cases here. Each call fetches both members from their providers again.
    */
   @Override
   public void injectMembers(GetDuplexPreferenceUseCase instance) {
     SettingsUseCaseMembersInjector.injectFeatureValidator(instance, featureValidatorProvider.get());
-    DuplexPreferenceDispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    DispatcherInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
   }
 }
