@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.media.editor.R;
 import com.media.editor.material.BaseAudioBean;
+import com.media.editor.material.bean.SubtitleBean;
 import com.media.editor.material.audio.music_new.Fragment_Music;
 import com.media.editor.pop.subpop.PIPEditPop;
 import com.media.editor.scan.MediaBean;
@@ -33,6 +34,7 @@ import com.qihoo.qmeengine.core.media_info;
 import com.qihoo.vue.configs.QhEffectFilter;
 
 import timeline.FragmentStarter;
+import voice.XfSpeechRecognizer;
 import voice.XfSubtitleVoiceTransfer;
 
 /**
@@ -90,7 +92,13 @@ public class Fragment_Edit extends Fragment {
 
         public Panel panel = new Panel();
 
+        /** Recognises the speech of clip's part of its file into its AI subtitles. */
         public void recognize(MediaData clip, SubtitleView view, Fragment_FrameSlide frameSlide, Fragment_Edit owner) {
+            clip.mlstAISubtilte = XfSpeechRecognizer.recognize(clip.path,
+                    (long) (clip.beginTime * clip.dbSpeed), (long) (clip.endTime * clip.dbSpeed));
+            if (!clip.mlstAISubtilte.isEmpty()) clip.mAiSubtitleBean = new SubtitleBean();
+            panel.refresh();
+            frameSlide.refresh();
         }
 
         public void removeForClip(MediaData clip, SubtitleView view, Fragment_FrameSlide frameSlide) {

@@ -1,0 +1,228 @@
+package com.media.editor.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.media.editor.MainActivity;
+import com.media.editor.R;
+import com.media.editor.TestMedia;
+import com.media.editor.material.BaseAudioBean;
+import com.media.editor.material.InflexionFragment;
+import com.media.editor.material.audio.AudioCutDialogFragment;
+import com.media.editor.material.audio.AudioMarkDialogFragment;
+import com.media.editor.material.audio.VolumeSlowEditFragment;
+import com.media.editor.material.audio.music_new.Fragment_Music;
+import com.media.editor.material.audio.record.RecordFragment;
+import com.media.editor.material.audio.sound.SoundBean;
+import com.media.editor.material.speed.AudioSpeedFragment;
+import com.media.editor.selectResoure.fragment.Fragment_Select;
+import com.media.editor.uiInterface.MediaData;
+import com.media.editor.video.EditorController;
+import com.media.editor.video.data.ImageTextSubtitleSticker;
+import com.media.editor.video.data.PIPVideoSticker;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import audio.AudioTrackManager;
+import config.EditConfig;
+import music.MusicSelectState;
+
+/** The audio, add-audio, sticker, subtitle and PIP actions of the edit screen (EditPopCallback E5-E7). */
+@RunWith(RobolectricTestRunner.class)
+public class AudioStickerPanelsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private MainActivity activity;
+    private Fragment_Edit edit;
+    private EditPopCallback pop;
+    private List<MediaData> clips;
+    private List<BaseAudioBean> audios;
+    private String sound;
+
+    @Before
+    public void openEditScreen() throws Exception {
+        String video = TestMedia.video(tmp.newFile("one.mp4"), 25).getPath();
+        sound = TestMedia.sound(tmp.newFile("two.mp4"), 3000).getPath();
+        Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video, sound});
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        edit = Fragment_Edit.getInstance();
+        pop = edit.getEditPopCallback();
+        clips = EditorController.getInstance().getClipList();
+        audios = AudioTrackManager.getInstance().getAudioList();
+        EditConfig.getInstance().defaultEditor = false;
+    }
+
+    private SoundBean music(int type) {
+        SoundBean audio = new SoundBean();
+        audio.setType(type);
+        audio.setTitle("song");
+        audio.setFilePath(sound);
+        audio.setStartTime(0);
+        audio.setEndTime(3000);
+        audio.setDuration(3000);
+        AudioTrackManager.getInstance().addAudio(audio);
+        Fragment_Edit.getFrameSlide(edit).selectAudio(audio);
+        return audio;
+    }
+
+    private Fragment panelIn(int containerId) {
+        return edit.getChildFragmentManager().findFragmentById(containerId);
+    }
+
+    private Fragment page() {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    private void confirm(Fragment panel, int value) {
+        ((SeekBar) panel.getView().findViewById(R.id.sb_panel_value)).setProgress(value);
+        panel.getView().findViewById(R.id.btn_panel_ok).performClick();
+    }
+
+    @Test
+    public void editsTheSelectedAudio() {
+        SoundBean audio = music(4);
+        assertEquals("song", ((TextView) activity.findViewById(R.id.tv_music_bar)).getText().toString());
+        pop.cutMusic();
+        Fragment cut = panelIn(R.id.fl_music_container);
+        assertTrue(cut instanceof AudioCutDialogFragment);
+        confirm(cut, 50);
+        assertEquals(1500, audio.getEndTime());
+
+        audio.setEndTime(3000);
+        pop.audioTouchPoint(1);
+        AudioMarkDialogFragment mark = (AudioMarkDialogFragment) panelIn(R.id.fl_music_container);
+        confirm(mark, 50);
+        assertEquals(Long.valueOf(1500), mark.marks.get(0));
+
+        pop.inflexAudio(1f, 100);
+        Fragment inflexion = panelIn(R.id.fl_music_container);
+        assertTrue(inflexion instanceof InflexionFragment);
+        confirm(inflexion, 0);
+        assertEquals(0.5f, audio.getPitchshift(), 1e-6);
+
+        pop.adjustAudioVolume(40);
+        Fragment volume = panelIn(R.id.fl_music_container);
+        assertTrue(volume instanceof VolumeSlowEditFragment);
+        confirm(volume, 80);
+        assertEquals(80, audio.getVolume());
+        EditConfig.getInstance().defaultEditor = true;
+        pop.adjustAudioVolume(40);
+        assertEquals(40, audio.getVolume());
+        EditConfig.getInstance().defaultEditor = false;
+
+        pop.openAudioSpeed();
+        Fragment speed = panelIn(R.id.fl_music_container);
+        assertTrue(speed instanceof AudioSpeedFragment);
+        confirm(speed, 7);
+        assertEquals(1500, audio.getEndTime());
+
+        pop.copyMusic();
+        assertEquals(activity.getString(R.string.music_not_support_copy), ShadowToast.getTextOfLatestToast());
+        pop.copyAudio();
+        assertEquals(2, audios.size());
+        assertSame(audios.get(1), Fragment_Edit.getSelectedAudio(edit));
+        assertEquals(0.5f, audios.get(1).getPitchshift(), 1e-6);
+
+        Fragment_Edit.getFrameSlide(edit).updateCursor(1000);
+        pop.splitMusicAtCursor();
+        assertEquals(3, audios.size());
+        assertEquals(1000, audios.get(1).getEndTime());
+        assertEquals(1000, audios.get(2).getStartTime());
+        assertEquals(1000, audios.get(2).getPlayOffsetTime());
+
+        pop.deleteAudioClip();
+        assertEquals(2, audios.size());
+        assertNull(Fragment_Edit.getSelectedAudio(edit));
+        assertEquals(1, Fragment_Edit.getFrameSlide(edit).getTrackMode());
+        Fragment_Edit.getFrameSlide(edit).selectAudio(audio);
+        pop.deleteMusic();
+        assertEquals(1, audios.size());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_music_bar).getVisibility());
+    }
+
+    @Test
+    public void addsAudio() {
+        pop.openSoundMusic();
+        assertEquals(Fragment_Music.TYPE_SOUND, ((Fragment_Music) page()).getType());
+        pop.openEffectMusic();
+        assertEquals(Fragment_Music.TYPE_EFFECT, ((Fragment_Music) page()).getType());
+        MusicSelectState.selectedIndex = 3;
+        pop.openMusicNative();
+        assertEquals(Fragment_Music.TYPE_MUSIC, ((Fragment_Music) page()).getType());
+        assertEquals(-1, MusicSelectState.selectedIndex);
+
+        pop.extractMusicFromVideo();
+        assertTrue(((Fragment_Select) page()).isExtractMode());
+        music(0);
+        Fragment_Edit.getFrameSlide(edit).updateCursor(500);
+        Fragment before = page();
+        pop.addMusicIfNoOverlap();
+        assertEquals(activity.getString(R.string.music_added_cannot_add), ShadowToast.getTextOfLatestToast());
+        assertSame(before, page());
+
+        pop.addRecord();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_permission_tag).getVisibility());
+        assertNull(panelIn(R.id.fl_music_container));
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        Fragment_Edit.getFrameSlide(edit).updateCursor(3950);
+        pop.addRecord();
+        assertEquals(activity.getString(R.string.record_reach_edit_tail_cannot_add), ShadowToast.getTextOfLatestToast());
+        Fragment_Edit.getFrameSlide(edit).updateCursor(1000);
+        pop.addRecord();
+        assertTrue(panelIn(R.id.fl_music_container) instanceof RecordFragment);
+    }
+
+    @Test
+    public void stickersSubtitlesAndPictureInPicture() {
+        pop.openStickerPop();
+        assertTrue(shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing());
+
+        ImageTextSubtitleSticker text = new ImageTextSubtitleSticker();
+        text.setText("hello\nworld");
+        clips.get(0).add_binding(text);
+        pop.addPhotoSticker();
+        assertEquals("hello world", ((Fragment_Select) page()).getStickerText());
+
+        Fragment_Edit.getFrameSlide(edit).updateCursor(2500);
+        pop.subtitleIdentify(null, 0);
+        MediaData voiced = clips.get(1);
+        assertEquals(Fragment_FrameSlide.TRACK_MODE_SUBTITLE, Fragment_Edit.getFrameSlide(edit).getTrackMode());
+        assertSame(voiced, Fragment_Edit.getCurMediaData(edit));
+        assertTrue(voiced.hasAISubtitle());
+        assertEquals(2, voiced.mlstAISubtilte.size());
+        assertEquals(2000, voiced.mlstAISubtilte.get(1).startTime);
+        assertEquals(3000, voiced.mlstAISubtilte.get(1).endTime);
+
+        PIPVideoSticker pip = new PIPVideoSticker();
+        edit.currentSticker = pip;
+        pop.setPipThreshold(35);
+        assertEquals(0.35f, pip.getThreshold(), 1e-6);
+        pip.setWipeColor(0xff00ff00);
+        pop.resetPipSticker();
+        assertEquals(0xF0FFFFFF, pip.getWipeColor());
+        assertEquals(0.1f, pip.getThreshold(), 1e-6);
+        assertNotNull(Fragment_Edit.getFrameSlide(edit));
+    }
+}
