@@ -9,13 +9,16 @@ import android.app.ProgressDialog;
 public class LoadingDialog {
     private static final LoadingDialog instance = new LoadingDialog();
     private ProgressDialog dialog;
+    private Activity owner;
 
     public static LoadingDialog getInstance() {
         return instance;
     }
 
+    /** Shows the dialog over activity; one left over another activity goes with that activity. */
     public void show(Activity activity) {
-        if (activity == null || isShowing()) return;
+        if (activity == null || isShowing() && owner == activity) return;
+        owner = activity;
         dialog = new ProgressDialog(activity);
         dialog.setCancelable(false);
         dialog.show();
