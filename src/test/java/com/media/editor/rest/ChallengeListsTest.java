@@ -56,8 +56,8 @@ public class ChallengeListsTest {
         MaxRecyclerView list = showList(activity);
         ChallengeRecyclerAdapter adapter = new ChallengeRecyclerAdapter(activity);
         list.setAdapter(adapter);
-        List<String> prizes = new ArrayList<>(Arrays.asList("http://127.0.0.1:1/a.png", "", "http://127.0.0.1:1/b.png",
-                "http://127.0.0.1:1/c.png", "http://127.0.0.1:1/d.png"));
+        List<String> prizes = new ArrayList<>(Arrays.asList("file:///prizes/a.png", "", "file:///prizes/b.png",
+                "file:///prizes/c.png", "file:///prizes/d.png"));
         adapter.setItems(prizes);
         layout(activity);
 

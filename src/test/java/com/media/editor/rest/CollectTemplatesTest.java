@@ -93,8 +93,8 @@ public class CollectTemplatesTest {
     @Test
     public void showsErrorThenRetriesAndPullToRefreshReloadsFromTheFirstPage() throws Exception {
         server = new TemplateServer(0, 31);
-        // nothing listens there yet
-        System.setProperty("template.server", "http://127.0.0.1:1/");
+        // a path the server does not serve: it answers 404
+        System.setProperty("template.server", server.url() + "none/");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MyCollectTemplateFragment fragment = show(activity);
         View root = fragment.getView();
