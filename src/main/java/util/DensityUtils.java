@@ -17,10 +17,6 @@ public class DensityUtils {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int dip2px(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
-
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

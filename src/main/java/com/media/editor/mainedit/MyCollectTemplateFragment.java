@@ -352,11 +352,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MViewH
     public RecyclerAdapter() {
         super();
         this.inflater = LayoutInflater.from(getContext());
-        this.padding18 = DensityUtils.dip2px(getContext(), 18);
-        this.padding12 = DensityUtils.dip2px(getContext(), 12);
-        this.padding6 = DensityUtils.dip2px(getContext(), 6);
+        this.padding18 = DensityUtils.dpToPx(getContext(), 18);
+        this.padding12 = DensityUtils.dpToPx(getContext(), 12);
+        this.padding6 = DensityUtils.dpToPx(getContext(), 6);
         // Worked example: a 1080px screen at density 3 gives (1080 − 96) / 2 = 492px per column.
-        itemWidth = (DensityUtils.getScreenWidth(getContext()) - DensityUtils.dip2px(getContext(), 32)) / 2;
+        itemWidth = (DensityUtils.getScreenWidth(getContext()) - DensityUtils.dpToPx(getContext(), 32)) / 2;
     }
 
     @Override
@@ -368,7 +368,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MViewH
      * Recomputes the column width after a screen-width change and rebinds every item.
      */
     public void refreshItemWidth() {
-        itemWidth = (DensityUtils.getScreenWidth(getContext()) - DensityUtils.dip2px(getContext(), 32)) / 2;
+        itemWidth = (DensityUtils.getScreenWidth(getContext()) - DensityUtils.dpToPx(getContext(), 32)) / 2;
         notifyDataSetChanged();
     }
 
