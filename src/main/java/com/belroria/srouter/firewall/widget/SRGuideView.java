@@ -14,14 +14,13 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import common.DensityUtil;
+import util.DensityUtils;
 
 import com.qihoo.plugin.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.UiUtil;
 
 /**
  * 新手引导
@@ -108,7 +107,7 @@ public class SRGuideView extends RelativeLayout {
         viewPager = (ViewPager) findViewById(R.id.sr_viewpager_guide);
         //viewpager加载adapter
         viewPager.setOffscreenPageLimit(2);
-        viewPager.setPageMargin(UiUtil.dip2px(context, 10));
+        viewPager.setPageMargin(DensityUtils.dpToPx(context, 10));
         adapter = new ViewPagerAdatper();
         viewPager.setAdapter(adapter);
         //viewpager加载事件监听器
@@ -171,9 +170,9 @@ public class SRGuideView extends RelativeLayout {
             ImageView mImageView = new ImageView(getContext());
             // Each dot is 12×3 dp with a 6 dp gap before every dot but the first, so three dots
             // span 48 dp.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtil.dip2px(12), DensityUtil.dip2px(3));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtils.dpToPx(12), DensityUtils.dpToPx(3));
             if (i > 0) {
-                layoutParams.setMargins(DensityUtil.dip2px(6), 0, 0, 0);
+                layoutParams.setMargins(DensityUtils.dpToPx(6), 0, 0, 0);
             }
 
             mImageView.setLayoutParams(layoutParams);
