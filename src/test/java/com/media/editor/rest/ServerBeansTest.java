@@ -1,10 +1,9 @@
 package com.media.editor.rest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-
-import static org.junit.Assert.assertNotNull;
 
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
@@ -45,10 +44,7 @@ public class ServerBeansTest {
 
         StickerClassifyBean classify = gson.fromJson("{\"id\":\"c1\",\"title\":\"Animals\",\"list\":[{},{}]}", StickerClassifyBean.class);
         assertEquals(2, classify.getList().size());
-    }
 
-    @Test
-    public void projectItemsReadTheirDraftJsonAndAlwaysHoldScreenInfo() {
         MyProjectItem item = JSON.parseObject("{\"id\":3,\"name\":\"Trip\",\"clipsCount\":4,\"lDuring\":12000,"
                 + "\"jsScreenInfo\":{\"width\":720,\"height\":1280}}", MyProjectItem.class);
         assertEquals("Trip", item.name);
