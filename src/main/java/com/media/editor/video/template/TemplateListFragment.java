@@ -26,8 +26,6 @@ import java.util.List;
 public class TemplateListFragment extends BaseFragment {
     public List<TemplateData> templates = new ArrayList<>();
     public int position;
-    /** Opened from the user's collected templates. */
-    public boolean fromCollect;
     public ViewPager pager;
 
     public static void startViewPager(TemplateData item, int position, MainActivity activity, List<TemplateData> list,
@@ -35,7 +33,6 @@ public class TemplateListFragment extends BaseFragment {
         TemplateListFragment fragment = new TemplateListFragment();
         fragment.templates.addAll(list);
         fragment.position = Math.max(0, fragment.templates.indexOf(item));
-        fragment.fromCollect = fromCollect;
         activity.getSupportFragmentManager().beginTransaction()
                 .add(R.id.main_container, fragment, "TemplateListFragment")
                 .addToBackStack(null)
