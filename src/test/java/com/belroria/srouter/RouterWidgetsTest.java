@@ -1,6 +1,7 @@
 package com.belroria.srouter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -41,7 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowPath;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,7 +51,6 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RouterWidgetsTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -219,20 +220,26 @@ public class RouterWidgetsTest {
         curve.setViewData(Arrays.asList("10:00", "10:05", "10:10", "10:15"));
         activity.setContentView(curve);
 
-        Bitmap hidden = draw(curve, 400, 300);
+        draw(curve, 400, 300);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888));
+        curve.draw(canvas);
         assertEquals("[1.3KB/s, 2.7KB/s, 4.0KB/s]", curve.lineLabels.toString());
         // the bottom grid line runs across the whole width at marginTop + plot height = 280
-        assertEquals(Color.GREEN, hidden.getPixel(5, 280));
-        // the largest download speed (third point) sits at the plot's top, x = 15 + 370 * 2 / 3
+        ShadowCanvas.LinePaintHistoryEvent bottom = shadowOf(canvas).getDrawnLine(2);
+        assertEquals(Arrays.asList(0f, 280f, 400f, 280f), Arrays.asList(bottom.startX, bottom.startY, bottom.stopX, bottom.stopY));
+        // the largest download speed (third point) sits at the plot's top, x = 15 + 370 * 2 / 3,
+        // and the download curve (blue, drawn after the upload one) runs through it
         Point top = curve.downPoints.get(2);
         assertEquals(new Point(262, 15), top);
-        assertEquals(0, Color.alpha(hidden.getPixel(top.x, top.y)));
+        assertEquals(Color.BLUE, shadowOf(canvas).getDrawnPathPaint(1).getColor());
+        assertTrue(shadowOf(shadowOf(canvas).getDrawnPath(1)).getPoints()
+                .contains(new ShadowPath.Point(262, 15, ShadowPath.Point.Type.LINE_TO)));
+        assertFalse(curve.clipRect.contains(top.x, top.y));
 
         curve.startAnimation();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        int shown = draw(curve, 400, 300).getPixel(top.x, top.y);
-        assertEquals(255, Color.alpha(shown));
-        assertTrue(Color.blue(shown) > Color.red(shown));
+        curve.draw(new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)));
+        assertTrue(curve.clipRect.contains(top.x, top.y));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.qihoo.commonlib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,24 +30,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CommonWidgetsTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    static Bitmap draw(View view, int width, int height) {
+    static Canvas draw(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        return canvas;
     }
 
     @Test
@@ -54,19 +53,41 @@ public class CommonWidgetsTest {
         RoundImageView rounded = new RoundImageView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.radius, "20px").build());
         rounded.setImageDrawable(new ColorDrawable(Color.RED));
-        Bitmap corners = draw(rounded, 100, 60);
-        assertEquals(0, Color.alpha(corners.getPixel(1, 1)));
-        assertEquals(Color.RED, corners.getPixel(1, 30));
-        assertEquals(Color.RED, corners.getPixel(50, 1));
+        // the mask drawn over the image covers the four corners up to arcs of radius 20, no more
+        float[] corners = mask(rounded, 100, 60);
+        float arc = 20 - 10 * (float) Math.sqrt(2);
+        assertTrue(hasPoint(corners, arc, arc));
+        for (int i = 0; i < corners.length; i += 3) {
+            float x = corners[i + 1], y = corners[i + 2];
+            assertTrue(x + "," + y, (x <= 20 || x >= 80) && (y <= 20 || y >= 40));
+        }
 
         RoundImageView circle = new RoundImageView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.iscircle, "true").build());
         circle.setImageDrawable(new ColorDrawable(Color.RED));
-        Bitmap round = draw(circle, 100, 60);
+        float[] round = mask(circle, 100, 60);
         assertEquals(30f, circle.radius, 0f);
-        assertEquals(0, Color.alpha(round.getPixel(22, 5)));
-        assertEquals(Color.RED, round.getPixel(50, 30));
-        assertEquals(Color.RED, round.getPixel(22, 30));
+        float diagonal = 15 * (float) Math.sqrt(2);
+        assertTrue(hasPoint(round, 50 - diagonal, 30 - diagonal));
+        for (int i = 0; i < round.length; i += 3) {
+            assertTrue(Math.hypot(round[i + 1] - 50, round[i + 2] - 30) >= 30 - 0.01);
+        }
+    }
+
+    /**
+     * The outline of the mask that the view draws over its image, as Path.approximate gives it.
+     */
+    static float[] mask(View view, int width, int height) {
+        return shadowOf(draw(view, width, height)).getDrawnPath(0).approximate(0.5f);
+    }
+
+    static boolean hasPoint(float[] outline, float x, float y) {
+        for (int i = 0; i < outline.length; i += 3) {
+            if (Math.abs(outline[i + 1] - x) < 0.01 && Math.abs(outline[i + 2] - y) < 0.01) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
