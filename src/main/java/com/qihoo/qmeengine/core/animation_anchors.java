@@ -12,8 +12,4 @@ public class animation_anchors {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(animation_anchors obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
 }

@@ -12,8 +12,4 @@ public class audio_track_array {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(audio_track_array obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
 }

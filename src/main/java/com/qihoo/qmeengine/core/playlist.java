@@ -12,8 +12,4 @@ public class playlist {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(playlist obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
 }

@@ -12,8 +12,4 @@ public class properties {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(properties obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
 }

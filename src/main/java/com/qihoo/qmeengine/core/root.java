@@ -13,10 +13,6 @@ public class root extends component {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(root obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
   public void finalize() {
     delete();
   }

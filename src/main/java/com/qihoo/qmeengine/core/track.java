@@ -13,10 +13,6 @@ public class track extends component {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(track obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
   public void finalize() {
     delete();
   }

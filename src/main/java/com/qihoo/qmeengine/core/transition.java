@@ -13,10 +13,6 @@ public class transition extends element {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(transition obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
   public void finalize() {
     delete();
   }

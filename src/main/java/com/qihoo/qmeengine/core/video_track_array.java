@@ -12,8 +12,4 @@ public class video_track_array {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(video_track_array obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
 }
