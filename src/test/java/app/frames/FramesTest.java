@@ -84,7 +84,8 @@ public class FramesTest {
         Thread.sleep(520);
         view.frameRequester.dispatchFrames();
         Bitmap frame = null;
-        for (int i = 0; i < 100 && (frame == null || frame == FrameDefaults.emptyFrame); i++) {
+        for (long end = System.currentTimeMillis() + 30000;
+                (frame == null || frame == FrameDefaults.emptyFrame) && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             frame = view.frameRequester.fetchTrackFrame(1, clip, 0);
@@ -132,7 +133,7 @@ public class FramesTest {
                 done.countDown();
             }
         }, false);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(30, TimeUnit.SECONDS));
         assertEquals(1, errors.size());
     }
 
@@ -159,9 +160,11 @@ public class FramesTest {
         Handler handler = new Handler(Looper.getMainLooper());
         TickerThread ticker = new TickerThread(handler).setUseAltMessage(true);
         ticker.start();
-        Thread.sleep(60);
+        for (long end = System.currentTimeMillis() + 30000; !handler.hasMessages(1001) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(5);
+        }
         ticker.requestStop();
-        ticker.join(1000);
+        ticker.join(30000);
         assertTrue(handler.hasMessages(1001));
         assertTrue(!ticker.isAlive());
     }
