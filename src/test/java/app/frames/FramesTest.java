@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 
 import com.media.editor.video.FrameControl;
 import com.media.editor.video.data.StickerObject;
+import com.media.editor.view.frameslide.CutMusicSlideView;
 import com.qihoo.qme_glue.QhException;
 import com.qihoo.vue.QhVideoFrameCallback;
 import com.qihoo.vue.internal.controller.ClipTimeData;
@@ -100,6 +101,32 @@ public class FramesTest {
         view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300 - view.frameInfo.frameWidth, 40, 0));
         assertEquals(Collections.singletonList(1000L), times);
         assertEquals(200 - (int) view.frameInfo.frameWidth, view.getClipRect(0, 0).left);
+    }
+
+    @Test
+    public void musicCutAndStickerStripsSizeThemselves() {
+        MusicCutSlideView music = new MusicCutSlideView(context);
+        music.layout(0, 0, 400, 80);
+        FrameSlideView.Segment segment = new FrameSlideView.Segment();
+        segment.end = 250;
+        music.segments.add(segment);
+        music.frameInfo.frameWidth = 100;
+        music.frameInfo.frameDuration = 40;
+        // two whole frames of 40 ms, then half of one
+        assertEquals(100, music.calcDuration());
+        assertEquals(250, music.totalLength);
+        assertEquals(400 / CutMusicSlideView.unitWidth, music.getUnitWidth());
+
+        StickerSlideView stickers = new StickerSlideView(context);
+        StickerObject longest = new StickerObject();
+        longest.setRange(1000, 4000);
+        StickerObject other = new StickerObject();
+        other.setRange(0, 500);
+        stickers.stickersByIndex.put(1, other);
+        stickers.stickersByIndex.put(2, longest);
+        stickers.totalWidth = 250;
+        assertEquals(3000, stickers.getDuration());
+        assertEquals(250 / CutMusicSlideView.frameWidth, stickers.getSliceCount());
     }
 
     @Test
