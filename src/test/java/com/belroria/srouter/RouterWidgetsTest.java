@@ -180,6 +180,9 @@ public class RouterWidgetsTest {
         layout.addView(eventToolbar);
         layout.addView(new SRResizableFolkToolbar(activity, null));
         layout.addView(new SRResizableAnimationView(activity, null));
+        SRSettingViewToolItem item = new SRSettingViewToolItem(activity, null);
+        item.setDescription("3 devices");
+        layout.addView(item);
         layout.addView(button, 200, 100);
         activity.setContentView(layout);
         draw(layout, 480, 800);
@@ -188,13 +191,6 @@ public class RouterWidgetsTest {
         touch(layout, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(clicks.isEmpty());
-    }
-
-    @Test
-    public void toolItemShowsItsDescription() {
-        SRSettingViewToolItem item = new SRSettingViewToolItem(activity, null);
-        item.setDescription("3 devices");
-        draw(item, 480, 120);
         assertEquals("3 devices", item.subtitleView.getText().toString());
         assertNotNull(item.container);
         assertNotNull(item.newItemIcon);

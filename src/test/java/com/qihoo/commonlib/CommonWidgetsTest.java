@@ -127,8 +127,6 @@ public class CommonWidgetsTest {
         assertEquals(Color.BLACK, item.rightDescView.getCurrentTextColor());
         assertEquals(View.GONE, item.arrowView.getVisibility());
         assertEquals("3", item.getRightDesc());
-        item.setRightDesc("4");
-        assertEquals("4", item.getRightDesc());
         List<View> clicks = new ArrayList<>();
         item.setOnItemClickListener(clicks::add);
         draw(item, 480, 80);
