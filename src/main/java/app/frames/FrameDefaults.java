@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.NinePatch;
 import android.graphics.drawable.Drawable;
 
-import utils.DisplayUtils;
+import util.DensityUtils;
 
 import com.media.editor.R;
 
@@ -474,8 +474,8 @@ public class FrameDefaults {
 		
 		// Converted with this Context's display metrics at load time. Because loading happens only
 		// once, a later density change does not update them.
-		markerPaddingX = DisplayUtils.dipToPx(context, 16.0F);
-		markerPaddingY = DisplayUtils.dipToPx(context, 16.0F);
+		markerPaddingX = DensityUtils.dpToPx(context, 16.0F);
+		markerPaddingY = DensityUtils.dpToPx(context, 16.0F);
 		
 		Bitmap clipBoundBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.clip_bound);
 		if(clipBoundBitmap != null){

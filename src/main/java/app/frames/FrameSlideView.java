@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import clips.ClipItem;
-import utils.DisplayUtils;
+import util.DensityUtils;
 
 /**
  * The strip of frames of the edited clips, one after another, with the cursor in the middle at
@@ -76,7 +76,7 @@ public class FrameSlideView extends View implements Timeline {
     public FrameSlideView(Context context) {
         super(context);
         FrameDefaults.loadResources(context);
-        frameInfo.frameWidth = DisplayUtils.dipToPx(context, 40);
+        frameInfo.frameWidth = DensityUtils.dpToPx(context, 40);
         frameRequester = new FrameRequester(this, this, (int) frameInfo.frameWidth, false);
     }
 
@@ -207,7 +207,7 @@ public class FrameSlideView extends View implements Timeline {
             frameRequester.dispatchFrames();
         }
         paint.setColor(Color.WHITE);
-        paint.setStrokeWidth(DisplayUtils.dipToPx(getContext(), 2));
+        paint.setStrokeWidth(DensityUtils.dpToPx(getContext(), 2));
         canvas.drawLine(viewWidth / 2f, 0, viewWidth / 2f, getHeight(), paint);
     }
 

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import util.DensityUtils;
+
 import com.qihoo.plugin.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import utils.DisplayUtils;
 
 /**
  * 新手引导
@@ -106,7 +106,7 @@ public class SRGuideView extends RelativeLayout {
         viewPager = (ViewPager) findViewById(R.id.sr_viewpager_guide);
         //viewpager加载adapter
         viewPager.setOffscreenPageLimit(2);
-        viewPager.setPageMargin(DisplayUtils.dipToPx(context, 10));
+        viewPager.setPageMargin(DensityUtils.dip2px(context, 10));
         adapter = new ViewPagerAdatper();
         viewPager.setAdapter(adapter);
         //viewpager加载事件监听器
@@ -169,9 +169,9 @@ public class SRGuideView extends RelativeLayout {
             ImageView mImageView = new ImageView(getContext());
             // Each dot is 12×3 dp with a 6 dp gap before every dot but the first, so three dots
             // span 48 dp.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dipToPx(getContext(), 12), DisplayUtils.dipToPx(getContext(), 3));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtils.dpToPx(12), DensityUtils.dpToPx(3));
             if (i > 0) {
-                layoutParams.setMargins(DisplayUtils.dipToPx(getContext(), 6), 0, 0, 0);
+                layoutParams.setMargins(DensityUtils.dpToPx(6), 0, 0, 0);
             }
 
             mImageView.setLayoutParams(layoutParams);

@@ -20,7 +20,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import utils.DisplayUtils;
+import util.DensityUtils;
 
 import com.belroria.srouter.firewall.bean.SRIotDeviceReportListBean;
 import com.nineoldandroids.animation.ValueAnimator;
@@ -196,7 +196,7 @@ public class SRIotCurveView extends View {
         textBounds = new Rect();
         // Also used as the overhang of the background bitmap on each side (see onSizeChanged and
         // drawCurves).
-        strokeWidth = DisplayUtils.dipToPx(getContext(), 4);
+        strokeWidth = DensityUtils.dpToPx(4);
 
         /* 坐标轴 */
         linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -368,7 +368,7 @@ public class SRIotCurveView extends View {
         for (int i = 0; i < viewLabels.size(); i++) {
             float left = i * width + marginX;
             float start = width / 2f + left;
-            canvas.drawText(viewLabels.get(i), start, getHeight() - DisplayUtils.dipToPx(getContext(), 4), linePaint);
+            canvas.drawText(viewLabels.get(i), start, getHeight() - DensityUtils.dpToPx(4), linePaint);
         }
     }
 
@@ -401,9 +401,9 @@ public class SRIotCurveView extends View {
 
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
-        marginX = DisplayUtils.dipToPx(getContext(), 15);
-        marginTop = DisplayUtils.dipToPx(getContext(), 15);
-        marginBottom = DisplayUtils.dipToPx(getContext(), 20);
+        marginX = DensityUtils.dpToPx(15);
+        marginTop = DensityUtils.dpToPx(15);
+        marginBottom = DensityUtils.dpToPx(20);
         // Vertical room left for the plot between the top and bottom margins. Both the grid rows
         // and the point builders use it.
         animProgress = h - marginBottom - marginTop;
