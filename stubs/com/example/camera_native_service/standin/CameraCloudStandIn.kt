@@ -63,7 +63,12 @@ class CameraCloudStandIn(port: Int = 0) {
     fun stop() = server.stop(0)
 
     fun addAccount(account: String, password: String) {
-        accounts[account] = Account(password, renewal = true)
+        accounts[account] = Account(password, renewal = false)
+    }
+
+    /** Subscribes the account to cloud recording with auto-renewal (a test's own call; accounts start unpaid). */
+    fun subscribe(account: String) {
+        accounts.getValue(account).renewal = true
     }
 
     fun addDevice(account: String, device: Device) {

@@ -23,6 +23,7 @@ class AutoRenewalTest {
 
     @Test
     fun cancelsTheRenewalAndThenAnswersTheServersError() {
+        cloud.subscribe(DEMO_ACCOUNT)
         useAsInstance(loggedInSdk(cloud))
         val viewModel = AutoRenewalViewModel()
 
