@@ -7,8 +7,9 @@ import kotlin.math.PI
 import kotlin.math.sin
 
 /**
- * Sound codes as tones: each byte of the text (UTF-8) is two tones, one per half byte, each of
- * 16 frequencies; a start tone leads. Written as a 16-bit mono WAV file.
+ * Stand-in for the camera's sound-wave Wi-Fi encoder (the camera's own acoustic code, which can't
+ * be had here). Sound codes as tones: each byte of the text (UTF-8) is two tones, one per half
+ * byte, each of 16 frequencies; a start tone leads. Written as a 16-bit mono WAV file.
  */
 class ToneVoiceBarCodeEncoder : VoiceBarCodeEncoder {
     override fun encode(text: String, file: File): File {
