@@ -74,28 +74,26 @@ class BindDeviceTest {
         assertTrue(activity.nextCall("onError").startsWith("onError(2001,"))
     }
 
-    private fun BindDeviceActivity.wifiDialogList(): ListView {
-        bridge().chooseWifi()
-        var dialog: WifiSelectorDialogFragment? = null
-        awaitMain {
-            dialog = supportFragmentManager.findFragmentByTag(WifiSelectorDialogFragment.TAG) as WifiSelectorDialogFragment?
-            dialog?.view != null
-        }
-        return dialog!!.requireView().findViewById<ListView>(R.id.wifi_list)!!
+    /** Shows the Wi-Fi dialog as the host does, by a transaction; picked gets the chosen network. */
+    private fun BindDeviceActivity.wifiDialogList(picked: MutableList<String> = mutableListOf()): ListView {
+        val dialog = WifiSelectorDialogFragment().apply { onSelected = { picked += it } }
+        supportFragmentManager.beginTransaction().add(dialog, WifiSelectorDialogFragment.TAG).commitNow()
+        return dialog.requireView().findViewById<ListView>(R.id.wifi_list)!!
     }
 
     @Test
-    fun thePickedWifiGoesBackToThePage() {
+    fun thePickedWifiIsHandedBack() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setScanResults(listOf("home", "office").map { ssid -> ScanResult().apply { @Suppress("DEPRECATION") SSID = ssid } })
         val activity = open("PTZ0001")
 
-        val list = activity.wifiDialogList()
+        val picked = mutableListOf<String>()
+        val list = activity.wifiDialogList(picked)
         awaitMain { list.adapter?.count == 2 }
         list.performItemClick(null, 1, 1)
-        assertEquals("onWifiSelected(\"office\")", activity.nextCall("onWifiSelected"))
+        assertEquals(listOf("office"), picked)
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.util.Base64
 import android.webkit.JavascriptInterface
 import androidx.fragment.app.FragmentActivity
 import com.example.camera_native_service.base.ui.toast.Toaster
-import com.example.camera_native_service.sdk.bind.wifi.WifiSelectorDialogFragment
 import com.example.camera_native_service.sdk.domain.binddevice.usecases.EncodeWifiSettingsUseCase
 import com.example.camera_native_service.sdk.domain.binddevice.usecases.QrCodeUseCase
 import com.example.camera_native_service.sdk.domain.device.usecases.GetDeviceBySnUseCase
@@ -23,8 +22,8 @@ import java.io.ByteArrayOutputStream
 
 /**
  * The bind page's JavaScript bridge, for the camera snNumber. The page calls its methods; each
- * answer goes back to the page as a call of its handler: onDevice(device), onWifiSelected(ssid),
- * onWifiAudio(path), onQrCode(dataUrl), or onError(code, message).
+ * answer goes back to the page as a call of its handler: onDevice(device), onWifiAudio(path),
+ * onQrCode(dataUrl), or onError(code, message).
  */
 class BindDeviceJsInterfaceBridge(
     private val context: Context,
@@ -48,15 +47,6 @@ class BindDeviceJsInterfaceBridge(
     fun getDevice() = answer("onDevice") {
         val device = getDevice.get().execute(snNumber)
         JSONObject().put("sn", device.sn).put("title", device.title).put("model", device.model).put("state", device.state)
-    }
-
-    /** Lets the user pick the Wi-Fi the camera shall join. */
-    @JavascriptInterface
-    fun chooseWifi() {
-        scope.launch(Dispatchers.Main) {
-            WifiSelectorDialogFragment().apply { onSelected = { ssid -> call("onWifiSelected", ssid) } }
-                .show(activity.supportFragmentManager, WifiSelectorDialogFragment.TAG)
-        }
     }
 
     /** The Wi-Fi settings as a sound file, played for the camera to hear. */
