@@ -26,7 +26,6 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import dagger.internal.ProviderOfLazy;
 
 import java.util.Arrays;
 import java.util.Collections;
