@@ -13,8 +13,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * The camera cloud's HTTP stack: one client that signs each request with its time and a nonce,
- * and two Retrofits (the cloud's JSON API, and the payment API read as plain bodies).
+ * The camera cloud's HTTP stack: one client (session, cookies, logging) and two Retrofits (the
+ * cloud's JSON API, and the payment API read as plain bodies).
  */
 class NetworkModule {
     fun provideOkHttpClient(
@@ -30,14 +30,6 @@ class NetworkModule {
     ): OkHttpClient = baseClient.newBuilder()
         .cookieJar(cookieJar)
         .addInterceptor(authInterceptor)
-        .addInterceptor { chain ->
-            chain.proceed(
-                chain.request().newBuilder()
-                    .header("X-Timestamp", wallClock.now().toString())
-                    .header("X-Nonce", randomGenerator.next())
-                    .build()
-            )
-        }
         .addInterceptor(httpLogger)
         .addInterceptor(httpExceptionWatcher)
         .build()
