@@ -1,7 +1,7 @@
 package deviceapi
 
+import com.example.camera_native_service.network.ApiResult
 import com.example.camera_native_service.sdk.jdata.network.device.model.DeviceDataV2
-import com.example.camera_native_service.sdk.jdata.network.network.JiaResponse
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -13,7 +13,7 @@ import retrofit2.http.Query
  */
 interface DeviceApi {
     @GET("device/info")
-    suspend fun device(@Query("sn") sn: String): JiaResponse<DeviceDataV2>
+    suspend fun device(@Query("sn") sn: String): ApiResult<DeviceDataV2>
 
     @FormUrlEncoded
     @POST("device/command")
@@ -22,7 +22,7 @@ interface DeviceApi {
         @Field("sn") sn: String,
         @Field("cmd") cmd: String,
         @Field("params") params: String,
-    ): JiaResponse<Any>
+    ): ApiResult<Any>
 
     @FormUrlEncoded
     @POST("device/unbind")
@@ -31,7 +31,7 @@ interface DeviceApi {
         @Field("baseSn") baseSn: String,
         @Field("isDoorbell") isDoorbell: Boolean,
         @Field("keepData") keepData: Boolean,
-    ): JiaResponse<Any>
+    ): ApiResult<Any>
 
     @FormUrlEncoded
     @POST("share/leave")
@@ -40,5 +40,5 @@ interface DeviceApi {
         @Field("baseSn") baseSn: String,
         @Field("isDoorbell") isDoorbell: Boolean,
         @Field("keepData") keepData: Boolean,
-    ): JiaResponse<Any>
+    ): ApiResult<Any>
 }

@@ -1,6 +1,6 @@
 package user
 
-import com.example.camera_native_service.sdk.jdata.network.network.JiaResponse
+import com.example.camera_native_service.network.ApiResult
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -17,5 +17,5 @@ interface UserService {
         @Field("qid") qid: String,
         @Field("userName") userName: String,
         @Field("appId") appId: String,
-    ): JiaResponse<SessionData>
+    ): ApiResult<SessionData>
 }
