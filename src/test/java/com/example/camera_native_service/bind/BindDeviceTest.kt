@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.widget.ListView
 import com.example.camera_native_service.sdk.awaitMain
 import com.example.camera_native_service.sdk.bind.BindDeviceActivity
-import com.example.camera_native_service.sdk.bind.BindDeviceFragment
+import com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridge
 import com.example.camera_native_service.sdk.bind.wifi.WifiSelectorDialogFragment
 import com.example.camera_native_service.sdk.loggedInSdk
 import com.example.camera_native_service.sdk.useAsInstance
@@ -43,8 +43,9 @@ class BindDeviceTest {
         Intent(RuntimeEnvironment.getApplication(), BindDeviceActivity::class.java).putExtra(BindDeviceActivity.EXTRA_SN, sn),
     ).setup().get()
 
+    /** The bridge as the page sees it: the WebView's "BindDevice" object. */
     private fun BindDeviceActivity.bridge() =
-        (supportFragmentManager.findFragmentByTag(BindDeviceFragment.TAG) as BindDeviceFragment).bridge
+        shadowOf(findViewById<WebView>(R.id.bind_web)).getJavascriptInterface("BindDevice") as BindDeviceJsInterfaceBridge
 
     /** The page's handler call that comes next, as the bridge hands it to the WebView. */
     private fun BindDeviceActivity.nextCall(handler: String): String {

@@ -26,9 +26,6 @@ class BindDeviceFragment : Fragment() {
 
     private val scope = MainScope()
 
-    internal lateinit var bridge: BindDeviceJsInterfaceBridge
-        private set
-
     override fun onAttach(context: Context) {
         (requireActivity().application as HasAndroidInjector).androidInjector().inject(this)
         super.onAttach(context)
@@ -40,7 +37,7 @@ class BindDeviceFragment : Fragment() {
         val webView = view.findViewById<WebView>(R.id.bind_web)!!
         val sn = requireArguments().getString(ARG_SN).orEmpty()
         webView.settings.javaScriptEnabled = true
-        bridge = bridgeFactory.createBridge(sn, JsExecutor { webView.evaluateJavascript(it, null) }, requireActivity(), scope)
+        val bridge = bridgeFactory.createBridge(sn, JsExecutor { webView.evaluateJavascript(it, null) }, requireActivity(), scope)
         webView.addJavascriptInterface(bridge, "BindDevice")
         webView.loadUrl("${config.jiaBaseUrl}bind/page?sn=$sn")
         return view
