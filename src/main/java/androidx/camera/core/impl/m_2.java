@@ -1,7 +1,7 @@
 package androidx.camera.core.impl;
 
 import androidx.annotation.NonNull;
-import com.google.common.util.concurrent.Futures;
+import androidx.camera.core.impl.utils.futures.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
