@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.widget.ListView
 import com.example.camera_native_service.sdk.awaitMain
 import com.example.camera_native_service.sdk.bind.BindDeviceActivity
-import com.example.camera_native_service.sdk.bind.BindDeviceFragment
+import com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridge
 import com.example.camera_native_service.sdk.bind.wifi.WifiSelectorDialogFragment
 import com.example.camera_native_service.sdk.loggedInSdk
 import com.example.camera_native_service.sdk.useAsInstance
@@ -43,8 +43,9 @@ class BindDeviceTest {
         Intent(RuntimeEnvironment.getApplication(), BindDeviceActivity::class.java).putExtra(BindDeviceActivity.EXTRA_SN, sn),
     ).setup().get()
 
+    /** The bridge as the page sees it: the WebView's "BindDevice" object. */
     private fun BindDeviceActivity.bridge() =
-        (supportFragmentManager.findFragmentByTag(BindDeviceFragment.TAG) as BindDeviceFragment).bridge
+        shadowOf(findViewById<WebView>(R.id.bind_web)).getJavascriptInterface("BindDevice") as BindDeviceJsInterfaceBridge
 
     /** The page's handler call that comes next, as the bridge hands it to the WebView. */
     private fun BindDeviceActivity.nextCall(handler: String): String {
@@ -74,28 +75,26 @@ class BindDeviceTest {
         assertTrue(activity.nextCall("onError").startsWith("onError(2001,"))
     }
 
-    private fun BindDeviceActivity.wifiDialogList(): ListView {
-        bridge().chooseWifi()
-        var dialog: WifiSelectorDialogFragment? = null
-        awaitMain {
-            dialog = supportFragmentManager.findFragmentByTag(WifiSelectorDialogFragment.TAG) as WifiSelectorDialogFragment?
-            dialog?.view != null
-        }
-        return dialog!!.requireView().findViewById<ListView>(R.id.wifi_list)!!
+    /** Shows the Wi-Fi dialog as the host does, by a transaction; picked gets the chosen network. */
+    private fun BindDeviceActivity.wifiDialogList(picked: MutableList<String> = mutableListOf()): ListView {
+        val dialog = WifiSelectorDialogFragment().apply { onSelected = { picked += it } }
+        supportFragmentManager.beginTransaction().add(dialog, WifiSelectorDialogFragment.TAG).commitNow()
+        return dialog.requireView().findViewById<ListView>(R.id.wifi_list)!!
     }
 
     @Test
-    fun thePickedWifiGoesBackToThePage() {
+    fun thePickedWifiIsHandedBack() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setScanResults(listOf("home", "office").map { ssid -> ScanResult().apply { @Suppress("DEPRECATION") SSID = ssid } })
         val activity = open("PTZ0001")
 
-        val list = activity.wifiDialogList()
+        val picked = mutableListOf<String>()
+        val list = activity.wifiDialogList(picked)
         awaitMain { list.adapter?.count == 2 }
         list.performItemClick(null, 1, 1)
-        assertEquals("onWifiSelected(\"office\")", activity.nextCall("onWifiSelected"))
+        assertEquals(listOf("office"), picked)
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.qihoo.plugin.R;
 import java.util.ArrayList;
 import java.util.List;
 
-
 /**
  * 新手引导
  * Guide view for show guide pages
