@@ -17,6 +17,5 @@ public class MyWorkPageStateLayout extends PageStateLayout {
 
     public void setEquipment(int equipment) {
         this.equipment = equipment;
-        requestLayout();
     }
 }
