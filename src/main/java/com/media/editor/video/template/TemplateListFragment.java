@@ -43,7 +43,6 @@ public class TemplateListFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         pager = new ViewPager(inflater.getContext());
-        pager.setId(R.id.template_pager);
         pager.setBackgroundColor(0xFF000000);
         pager.setAdapter(new PagerAdapter() {
             @Override
