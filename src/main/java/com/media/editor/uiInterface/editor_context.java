@@ -104,6 +104,10 @@ public class editor_context {
         return start;
     }
 
+    public long getClipStartTime(int index) {
+        return getClipStart(index);
+    }
+
     public long getClipEnd(int index) {
         MediaData clip = getClipData(index);
         return getClipStart(index) + (clip == null ? 0 : clip.getRealDuration());
@@ -201,10 +205,6 @@ public class editor_context {
 
     public void setEditingAudio(MediaData clip) {
         editingAudio = clip;
-    }
-
-    public Object getEditingAudio() {
-        return editingAudio;
     }
 
     /** Whether the clip's file has sound. */

@@ -54,10 +54,6 @@ public class PlayerLayoutControler {
         buttons.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean isPlaying() {
-        return playing;
-    }
-
     /** Starts playing when paused, and pauses when playing. */
     public void dealStartPause() {
         playing = !playing;
@@ -108,14 +104,10 @@ public class PlayerLayoutControler {
         this.rightTime = rightTime;
     }
 
-    public int getRightTime() {
-        return rightTime;
-    }
-
     /** Redraws the preview for the clip under the cursor. */
     public void refresh() {
         if (previewView == null) return;
-        playControl.setText(String.format(Locale.ROOT, "%.1f / %.1f s", Fragment_Edit.mCurTime / 1000f, getDuration() / 1000f));
+        playControl.setText(String.format(Locale.ROOT, "%.1f / %.1f s", Fragment_Edit.mCurTime / 1000f, rightTime / 1000f));
         int index = editor_context.getInstance().getClipIndexAt(Fragment_Edit.mCurTime);
         MediaData clip = editor_context.getInstance().getClipData(index);
         if (clip == null) {
