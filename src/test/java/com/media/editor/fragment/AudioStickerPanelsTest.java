@@ -1,13 +1,13 @@
 package com.media.editor.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 
 import audio.AudioTrackManager;
@@ -163,7 +164,10 @@ public class AudioStickerPanelsTest {
     }
 
     @Test
-    public void addsAudio() {
+    public void addsAudio() throws Exception {
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        movies.mkdirs();
+        TestMedia.sound(new File(movies, "movie.mp4"), 1000);
         pop.openSoundMusic();
         assertEquals(Fragment_Music.TYPE_SOUND, ((Fragment_Music) page()).getType());
         pop.openEffectMusic();
@@ -173,10 +177,15 @@ public class AudioStickerPanelsTest {
         assertEquals(Fragment_Music.TYPE_MUSIC, ((Fragment_Music) page()).getType());
         assertEquals(-1, MusicSelectState.selectedIndex);
 
-        pop.extractMusicFromVideo();
-        assertTrue(((Fragment_Select) page()).isExtractMode());
-        music(0);
         Fragment_Edit.getFrameSlide(edit).updateCursor(500);
+        pop.extractMusicFromVideo();
+        confirm(page(), 0);
+        assertEquals(1, audios.size());
+        assertSame(audios.get(0), Fragment_Edit.getSelectedAudio(edit));
+        assertEquals("movie.mp4", audios.get(0).getTitle());
+        assertEquals(500, audios.get(0).getStartTime());
+        assertEquals(1500, audios.get(0).getEndTime());
+        audios.get(0).setType(0);
         Fragment before = page();
         pop.addMusicIfNoOverlap();
         assertEquals(activity.getString(R.string.music_added_cannot_add), ShadowToast.getTextOfLatestToast());
@@ -223,6 +232,5 @@ public class AudioStickerPanelsTest {
         pop.resetPipSticker();
         assertEquals(0xF0FFFFFF, pip.getWipeColor());
         assertEquals(0.1f, pip.getThreshold(), 1e-6);
-        assertNotNull(Fragment_Edit.getFrameSlide(edit));
     }
 }

@@ -1,15 +1,26 @@
 package com.media.editor.selectResoure.fragment;
 
+import android.os.Environment;
+
 import com.media.editor.R;
+import com.media.editor.fragment.Fragment_Edit;
+import com.media.editor.fragment.Fragment_Sort;
 import com.media.editor.material.BaseAudioBean;
 import com.media.editor.material.BasePanelFragment;
+import com.media.editor.material.audio.sound.SoundBean;
+import com.media.editor.scan.MediaBean;
 import com.media.editor.uiInterface.MediaData;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * The resource picker, opened over the edit screen. In extract mode it takes the sound of a
- * picked video.
+ * The resource picker, opened over the edit screen: its control picks one of the device's videos
+ * (Movies) or pictures (Pictures). In extract mode the picked video's sound is added as music at
+ * the cursor; otherwise the picked picture is handed on as a clip.
  */
 public class Fragment_Select extends BasePanelFragment {
     public interface AddResListener {
@@ -24,20 +35,30 @@ public class Fragment_Select extends BasePanelFragment {
         void onClosed();
     }
 
+    private boolean video;
+    private List<File> files;
     private boolean extractMode;
     private String stickerText;
     private AddResListener listener;
 
     public static Fragment_Select newInstance(boolean video, int type, int minCount, int maxCount, boolean multiple) {
-        return new Fragment_Select();
+        Fragment_Select fragment = new Fragment_Select();
+        fragment.video = video;
+        return fragment;
+    }
+
+    private List<File> files() {
+        if (files == null) {
+            File[] found = Environment.getExternalStoragePublicDirectory(
+                    video ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES).listFiles();
+            files = found == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(found));
+            Collections.sort(files);
+        }
+        return files;
     }
 
     public void setExtractMode(boolean extractMode) {
         this.extractMode = extractMode;
-    }
-
-    public boolean isExtractMode() {
-        return extractMode;
     }
 
     public void setStickerText(String stickerText) {
@@ -63,7 +84,32 @@ public class Fragment_Select extends BasePanelFragment {
     }
 
     @Override
+    protected int getMaxValue() {
+        return Math.max(files().size() - 1, 0);
+    }
+
+    @Override
     protected void onConfirm(int value) {
+        if (listener != null && !files().isEmpty()) {
+            String path = files().get(value).getPath();
+            if (extractMode) {
+                SoundBean music = new SoundBean();
+                music.setTitle(files().get(value).getName());
+                music.setFilePath(path);
+                music.setDuration(music.getOriginDuration(path));
+                music.setStartTime(Fragment_Edit.mCurTime);
+                music.setEndTime(Fragment_Edit.mCurTime + music.getDuration());
+                listener.addMusic(music);
+            } else {
+                MediaBean bean = new MediaBean();
+                bean.type = MediaData.TYPE_IMAGE;
+                bean.path = path;
+                MediaData clip = new MediaData();
+                Fragment_Sort.N3(clip, bean);
+                clip.endTime = clip.duratioin = Fragment_Edit.PICTURE_DURATION;
+                listener.addImage(Collections.singletonList(clip));
+            }
+        }
         onClose();
     }
 }
