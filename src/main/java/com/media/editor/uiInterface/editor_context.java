@@ -104,10 +104,6 @@ public class editor_context {
         return start;
     }
 
-    public long getClipStartTime(int index) {
-        return getClipStart(index);
-    }
-
     public long getClipEnd(int index) {
         MediaData clip = getClipData(index);
         return getClipStart(index) + (clip == null ? 0 : clip.getRealDuration());
