@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -28,6 +32,7 @@ import com.media.editor.uiInterface.MediaData;
 import com.media.editor.video.EditorController;
 import com.media.editor.video.StickerController;
 import com.media.editor.view.VideoSplitEditFL;
+import com.qihoo.qme_glue.QhMediaInfo;
 import com.qihoo.qme_glue.view.QhDisplayMode;
 import com.qihoo.vue.configs.QhEffectFilter;
 import com.qihoo.vue.configs.QhTransition;
@@ -40,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -199,7 +205,22 @@ public class EditPopCallbackTest {
 
         pop.openReverseDialog();
         edit.getChildFragmentManager().executePendingTransactions();
-        assertTrue(edit.getChildFragmentManager().findFragmentByTag("DialogFragmentVideoReverse") instanceof DialogFragmentVideoReverse);
+        DialogFragmentVideoReverse reverse = (DialogFragmentVideoReverse) edit.getChildFragmentManager().findFragmentByTag("DialogFragmentVideoReverse");
+        ((AlertDialog) reverse.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaData clip = clips.get(2);
+        assertEquals(video2, clip.originalPath);
+        assertTrue(new File(clip.path).exists());
+        assertEquals(2000, new QhMediaInfo(clip.path).getDuration());
+        assertEquals(0, clip.beginTime);
+        assertEquals(1500, clip.endTime);
+        pop.openReverseDialog();
+        edit.getChildFragmentManager().executePendingTransactions();
+        reverse = (DialogFragmentVideoReverse) edit.getChildFragmentManager().findFragmentByTag("DialogFragmentVideoReverse");
+        ((AlertDialog) reverse.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(video2, clip.path);
+        assertEquals(500, clip.beginTime);
     }
 
     @Test
