@@ -173,7 +173,7 @@ public class Fragment_Edit extends Fragment {
         splitContainer = view.findViewById(R.id.rl_split_container);
         musicBar = new MusicBar(view.findViewById(R.id.tv_music_bar));
         musicBar.setEmpty(true);
-        PlayerLayoutControler.getInstance().attach(previewView, view.findViewById(R.id.tv_play_time));
+        PlayerLayoutControler.getInstance().attach(previewView, subtitleView, view.findViewById(R.id.tv_play_time));
         editPopCallback = new EditPopCallback(this);
         frameSlide = new Fragment_FrameSlide();
         getChildFragmentManager().beginTransaction().replace(R.id.fl_frame_slide, frameSlide).commitNow();

@@ -11,8 +11,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.media.editor.fragment.Fragment_Edit;
+import com.media.editor.record.RecordSubtitleStickerNew;
 import com.media.editor.uiInterface.MediaData;
 import com.media.editor.uiInterface.editor_context;
+import com.media.editor.view.SubtitleView;
 import com.media.editor.view.VideoSplitEditFL;
 import com.qihoo.qme_glue.QhException;
 import com.qihoo.qme_glue.view.QhDisplayMode;
@@ -32,6 +34,7 @@ public class PlayerLayoutControler {
 
     private ImageView previewView;
     private TextView playControl;
+    private SubtitleView subtitleView;
     private boolean playing;
     private int rightTime;
 
@@ -39,9 +42,10 @@ public class PlayerLayoutControler {
         return instance;
     }
 
-    /** The preview the player draws into, and the play time below it. */
-    public void attach(ImageView previewView, TextView playControl) {
+    /** The preview the player draws into, its subtitle layer, and the play time below it. */
+    public void attach(ImageView previewView, SubtitleView subtitleView, TextView playControl) {
         this.previewView = previewView;
+        this.subtitleView = subtitleView;
         this.playControl = playControl;
     }
 
@@ -110,6 +114,7 @@ public class PlayerLayoutControler {
         playControl.setText(String.format(Locale.ROOT, "%.1f / %.1f s", Fragment_Edit.mCurTime / 1000f, rightTime / 1000f));
         int index = editor_context.getInstance().getClipIndexAt(Fragment_Edit.mCurTime);
         MediaData clip = editor_context.getInstance().getClipData(index);
+        subtitleView.setLine(null);
         if (clip == null) {
             previewView.setImageDrawable(null);
             previewView.setBackgroundColor(Color.BLACK);
@@ -124,13 +129,17 @@ public class PlayerLayoutControler {
         } catch (Exception e) {
             previewView.setBackgroundColor(Color.BLACK);
         }
+        long sourceTime = editor_context.getInstance().getSourceTime(index, Fragment_Edit.mCurTime);
+        for (RecordSubtitleStickerNew line : clip.mlstAISubtilte) {
+            if (line.startTime <= sourceTime && sourceTime < line.endTime) subtitleView.setLine(line.text);
+        }
         if (clip.type == MediaData.TYPE_IMAGE) {
             previewView.setImageBitmap(BitmapFactory.decodeFile(clip.path));
             return;
         }
         ClipTimeData key = new ClipTimeData();
         key.strFilePath = clip.path;
-        key.lTimeDiff = editor_context.getInstance().getSourceTime(index, Fragment_Edit.mCurTime);
+        key.lTimeDiff = sourceTime;
         final ImageView view = previewView;
         Handler main = new Handler(Looper.getMainLooper());
         FrameControl.getInstance().getFrameAsyncEx(Collections.singletonList(key), 0, 0, new QhVideoFrameCallback() {

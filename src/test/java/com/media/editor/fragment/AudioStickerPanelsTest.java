@@ -31,6 +31,7 @@ import com.media.editor.uiInterface.MediaData;
 import com.media.editor.video.EditorController;
 import com.media.editor.video.data.ImageTextSubtitleSticker;
 import com.media.editor.video.data.PIPVideoSticker;
+import com.media.editor.view.SubtitleView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -47,6 +48,7 @@ import java.util.List;
 import audio.AudioTrackManager;
 import config.EditConfig;
 import music.MusicSelectState;
+import voice.XfSpeechRecognizer;
 
 /** The audio, add-audio, sticker, subtitle and PIP actions of the edit screen (EditPopCallback E5-E7). */
 @RunWith(RobolectricTestRunner.class)
@@ -223,6 +225,8 @@ public class AudioStickerPanelsTest {
         assertEquals(2, voiced.mlstAISubtilte.size());
         assertEquals(2000, voiced.mlstAISubtilte.get(1).startTime);
         assertEquals(3000, voiced.mlstAISubtilte.get(1).endTime);
+        SubtitleView subtitles = activity.findViewById(R.id.subtitle_view);
+        assertEquals(XfSpeechRecognizer.UNRECOGNISED, subtitles.getLine().toString());
 
         PIPVideoSticker pip = new PIPVideoSticker();
         edit.currentSticker = pip;
