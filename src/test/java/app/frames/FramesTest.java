@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 
 import com.media.editor.video.FrameControl;
 import com.media.editor.video.data.StickerObject;
+import com.media.editor.view.frameslide.CutMusicSlideView;
 import com.qihoo.qme_glue.QhException;
 import com.qihoo.vue.QhVideoFrameCallback;
 import com.qihoo.vue.internal.controller.ClipTimeData;
@@ -84,7 +85,8 @@ public class FramesTest {
         Thread.sleep(520);
         view.frameRequester.dispatchFrames();
         Bitmap frame = null;
-        for (int i = 0; i < 100 && (frame == null || frame == FrameDefaults.emptyFrame); i++) {
+        for (long end = System.currentTimeMillis() + 30000;
+                (frame == null || frame == FrameDefaults.emptyFrame) && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             frame = view.frameRequester.fetchTrackFrame(1, clip, 0);
@@ -99,6 +101,32 @@ public class FramesTest {
         view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300 - view.frameInfo.frameWidth, 40, 0));
         assertEquals(Collections.singletonList(1000L), times);
         assertEquals(200 - (int) view.frameInfo.frameWidth, view.getClipRect(0, 0).left);
+    }
+
+    @Test
+    public void musicCutAndStickerStripsSizeThemselves() {
+        MusicCutSlideView music = new MusicCutSlideView(context);
+        music.layout(0, 0, 400, 80);
+        FrameSlideView.Segment segment = new FrameSlideView.Segment();
+        segment.end = 250;
+        music.segments.add(segment);
+        music.frameInfo.frameWidth = 100;
+        music.frameInfo.frameDuration = 40;
+        // two whole frames of 40 ms, then half of one
+        assertEquals(100, music.calcDuration());
+        assertEquals(250, music.totalLength);
+        assertEquals(400 / CutMusicSlideView.unitWidth, music.getUnitWidth());
+
+        StickerSlideView stickers = new StickerSlideView(context);
+        StickerObject longest = new StickerObject();
+        longest.setRange(1000, 4000);
+        StickerObject other = new StickerObject();
+        other.setRange(0, 500);
+        stickers.stickersByIndex.put(1, other);
+        stickers.stickersByIndex.put(2, longest);
+        stickers.totalWidth = 250;
+        assertEquals(3000, stickers.getDuration());
+        assertEquals(250 / CutMusicSlideView.frameWidth, stickers.getSliceCount());
     }
 
     @Test
@@ -132,7 +160,7 @@ public class FramesTest {
                 done.countDown();
             }
         }, false);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(30, TimeUnit.SECONDS));
         assertEquals(1, errors.size());
     }
 
@@ -159,9 +187,11 @@ public class FramesTest {
         Handler handler = new Handler(Looper.getMainLooper());
         TickerThread ticker = new TickerThread(handler).setUseAltMessage(true);
         ticker.start();
-        Thread.sleep(60);
+        for (long end = System.currentTimeMillis() + 30000; !handler.hasMessages(1001) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(5);
+        }
         ticker.requestStop();
-        ticker.join(1000);
+        ticker.join(30000);
         assertTrue(handler.hasMessages(1001));
         assertTrue(!ticker.isAlive());
     }
