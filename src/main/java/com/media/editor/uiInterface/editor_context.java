@@ -203,10 +203,6 @@ public class editor_context {
         editingAudio = clip;
     }
 
-    public Object getEditingAudio() {
-        return editingAudio;
-    }
-
     /** Whether the clip's file has sound. */
     public boolean hasAudio(MediaData clip) {
         media_info info = new media_info();

@@ -1,13 +1,13 @@
 package com.media.editor.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -31,6 +31,7 @@ import com.media.editor.uiInterface.MediaData;
 import com.media.editor.video.EditorController;
 import com.media.editor.video.data.ImageTextSubtitleSticker;
 import com.media.editor.video.data.PIPVideoSticker;
+import com.media.editor.view.SubtitleView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,11 +42,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 
 import audio.AudioTrackManager;
 import config.EditConfig;
 import music.MusicSelectState;
+import voice.XfSpeechRecognizer;
 
 /** The audio, add-audio, sticker, subtitle and PIP actions of the edit screen (EditPopCallback E5-E7). */
 @RunWith(RobolectricTestRunner.class)
@@ -163,7 +166,10 @@ public class AudioStickerPanelsTest {
     }
 
     @Test
-    public void addsAudio() {
+    public void addsAudio() throws Exception {
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        movies.mkdirs();
+        TestMedia.sound(new File(movies, "movie.mp4"), 1000);
         pop.openSoundMusic();
         assertEquals(Fragment_Music.TYPE_SOUND, ((Fragment_Music) page()).getType());
         pop.openEffectMusic();
@@ -173,10 +179,15 @@ public class AudioStickerPanelsTest {
         assertEquals(Fragment_Music.TYPE_MUSIC, ((Fragment_Music) page()).getType());
         assertEquals(-1, MusicSelectState.selectedIndex);
 
-        pop.extractMusicFromVideo();
-        assertTrue(((Fragment_Select) page()).isExtractMode());
-        music(0);
         Fragment_Edit.getFrameSlide(edit).updateCursor(500);
+        pop.extractMusicFromVideo();
+        confirm(page(), 0);
+        assertEquals(1, audios.size());
+        assertSame(audios.get(0), Fragment_Edit.getSelectedAudio(edit));
+        assertEquals("movie.mp4", audios.get(0).getTitle());
+        assertEquals(500, audios.get(0).getStartTime());
+        assertEquals(1500, audios.get(0).getEndTime());
+        audios.get(0).setType(0);
         Fragment before = page();
         pop.addMusicIfNoOverlap();
         assertEquals(activity.getString(R.string.music_added_cannot_add), ShadowToast.getTextOfLatestToast());
@@ -214,6 +225,8 @@ public class AudioStickerPanelsTest {
         assertEquals(2, voiced.mlstAISubtilte.size());
         assertEquals(2000, voiced.mlstAISubtilte.get(1).startTime);
         assertEquals(3000, voiced.mlstAISubtilte.get(1).endTime);
+        SubtitleView subtitles = activity.findViewById(R.id.subtitle_view);
+        assertEquals(XfSpeechRecognizer.UNRECOGNISED, subtitles.getLine().toString());
 
         PIPVideoSticker pip = new PIPVideoSticker();
         edit.currentSticker = pip;
@@ -223,6 +236,5 @@ public class AudioStickerPanelsTest {
         pop.resetPipSticker();
         assertEquals(0xF0FFFFFF, pip.getWipeColor());
         assertEquals(0.1f, pip.getThreshold(), 1e-6);
-        assertNotNull(Fragment_Edit.getFrameSlide(edit));
     }
 }
