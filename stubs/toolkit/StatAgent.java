@@ -8,7 +8,6 @@ import java.util.List;
 
 /**
  * Stand-in for the analytics SDK: keeps the events (name and parameters) instead of sending them.
- * common.Reporter and Course.UsageTracker record here too.
  */
 public class StatAgent {
     public static final List<String> events = new ArrayList<>();

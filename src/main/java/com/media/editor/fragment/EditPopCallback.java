@@ -12,7 +12,6 @@ import audio.AudioTrackManager;
 import bus.EventBusUtil;
 
 import common.ClickGuard;
-import common.Reporter;
 import common.ResourceUtils;
 import common.ToastUtil;
 
@@ -296,7 +295,7 @@ public class EditPopCallback extends OnEditPopListener {
      */
     @Override
     public void freezeFrame() {
-        Reporter.report(owner.getContext(), "qhme_video_freeze_apply");
+        StatAgent.onEvent(owner.getContext(), "qhme_video_freeze_apply");
         com.media.editor.Course.DebugLog.log("xyz02", "190617s-Fragment_Edit-videoSilenceFrame-01->");
         PreviewAudioPlayer.getInstance().stop();
         // This check runs before the loading dialog is shown, so it needs no dismiss. Every
@@ -436,7 +435,7 @@ public class EditPopCallback extends OnEditPopListener {
         try {
             HashMap<String, String> map = new HashMap<>();
             map.put("action", "music");
-            Reporter.reportWithParams(owner.getContext(), "qhme_video_remove_click", map);
+            StatAgent.onEventWithParams(owner.getContext(), "qhme_video_remove_click", map);
         } catch (Exception e) {
 
         }
@@ -498,7 +497,7 @@ public class EditPopCallback extends OnEditPopListener {
         map.put("type", "1");
         if (owner.getContext() != null) {
             StatAgent.onEventWithParams(owner.getContext(), "qhme_video_edit_music_extract_click", map);
-            Reporter.report(owner.getContext(), "qhme_video_extract_show");
+            StatAgent.onEvent(owner.getContext(), "qhme_video_extract_show");
         }
 
         // The shared selection state is cleared before the picker opens, so earlier picks do not
@@ -901,7 +900,7 @@ public class EditPopCallback extends OnEditPopListener {
     public void subtitleIdentify(View v, int from) {
         Fragment_Edit.getFrameSlide(owner).setTrackMode(Fragment_FrameSlide.TRACK_MODE_SUBTITLE);
 
-        Reporter.reportEvent("qhme_video_subtitleIdentify_click");
+        StatAgent.onEvent(MediaApplication.getContext(), "qhme_video_subtitleIdentify_click");
 
         int nClipIndex = editor_context.getInstance().getClipIndexAt(Fragment_Edit.mCurTime);
         Fragment_Edit.getFrameSlide(owner).selectClip(nClipIndex);
@@ -1328,7 +1327,7 @@ public class EditPopCallback extends OnEditPopListener {
         PlayerLayoutControler.getInstance().stop();
         PlayerLayoutControler.getInstance().needSeek(audioBean.getStartTime());
         AudioTrackManager.getInstance().addAudio(audioBean);
-        com.media.editor.Course.UsageTracker.getInstance().record(owner.getContext(), "audio");
+        StatAgent.onEvent(owner.getContext(), "audio");
         EventBusUtil.post(new EventbusEvents.AudioSeparated());
         if (owner.getContext() != null) {
             StatAgent.onEvent(owner.getContext(), "qhme_video_edit_video_separation");
