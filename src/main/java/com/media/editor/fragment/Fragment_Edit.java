@@ -116,7 +116,7 @@ public class Fragment_Edit extends Fragment {
         }
     }
 
-    private EditPopCallback editPopCallback;
+    EditPopCallback editPopCallback;
     private Fragment_FrameSlide frameSlide;
     private ImageView previewView;
     private ViewGroup scaleContainer;
@@ -129,12 +129,12 @@ public class Fragment_Edit extends Fragment {
     private PIPEditPop pipEditPop;
     private OnPopDismissListener popDismissListener;
     private boolean fromGenerator;
-    private boolean trimMode;
+    boolean trimMode;
     private boolean mainEditEntered;
     private boolean videoEditEntered;
     private int recognizeClipIndex = -1;
-    private int editMode;
-    private int panel;
+    int editMode;
+    int panel;
     private long musicSelectTime;
 
     /** Adds a clip for each file (a video or a picture) to the end of the edit. */
@@ -188,11 +188,6 @@ public class Fragment_Edit extends Fragment {
 
     public static Fragment_Edit getInstance() {
         return instance;
-    }
-
-    /** What the edit pops and bars call. */
-    public EditPopCallback getEditPopCallback() {
-        return editPopCallback;
     }
 
     public static String getLogTag() {
@@ -318,10 +313,6 @@ public class Fragment_Edit extends Fragment {
         o.trimMode = trimMode;
     }
 
-    public static boolean isTrimMode(Fragment_Edit o) {
-        return o.trimMode;
-    }
-
     public static void setMainEditEntered(Fragment_Edit o, boolean entered) {
         o.mainEditEntered = entered;
     }
@@ -339,18 +330,10 @@ public class Fragment_Edit extends Fragment {
         editMode = mode;
     }
 
-    public int getEditMode() {
-        return editMode;
-    }
-
     /** The bottom panel shown: 2 is the timeline. */
     public void switchPanel(int panel) {
         this.panel = panel;
         frameSlide.refresh();
-    }
-
-    public int getPanel() {
-        return panel;
     }
 
     /** Opens the clip editor (edit mode 1) on clip. */

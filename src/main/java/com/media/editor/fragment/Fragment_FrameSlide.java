@@ -35,14 +35,10 @@ public class Fragment_FrameSlide extends Fragment implements TimeListener {
 
     /** The buttons over the timeline; in audio mode they act on the audio. */
     public static class EditBar {
-        private boolean audioMode;
+        boolean audioMode;
 
         public void setAudioMode(boolean audioMode) {
             this.audioMode = audioMode;
-        }
-
-        public boolean isAudioMode() {
-            return audioMode;
         }
     }
 
@@ -66,7 +62,7 @@ public class Fragment_FrameSlide extends Fragment implements TimeListener {
     private FrameSlideView slideView;
     private int selectedIndex;
     private BaseAudioBean selectedAudio;
-    private int trackMode;
+    int trackMode;
     private boolean busy;
     private int selectionStart = -1;
     private int selectionEnd = -1;
@@ -194,10 +190,6 @@ public class Fragment_FrameSlide extends Fragment implements TimeListener {
 
     public void setTrackMode(int trackMode) {
         this.trackMode = trackMode;
-    }
-
-    public int getTrackMode() {
-        return trackMode;
     }
 
     public View getBottomView() {

@@ -35,10 +35,6 @@ public class SubtitleView extends FrameLayout {
         line.setText(text);
     }
 
-    public CharSequence getLine() {
-        return line.getText();
-    }
-
     /** Whether the whole layer takes touches (off while the scale view is on the preview). */
     public void setSubtitleViewTouchFullTouchMark(boolean fullTouch) {
         this.fullTouch = fullTouch;

@@ -70,7 +70,7 @@ public class AudioStickerPanelsTest {
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video, sound});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         edit = Fragment_Edit.getInstance();
-        pop = edit.getEditPopCallback();
+        pop = edit.editPopCallback;
         clips = EditorController.getInstance().getClipList();
         audios = AudioTrackManager.getInstance().getAudioList();
         EditConfig.getInstance().defaultEditor = false;
@@ -158,7 +158,7 @@ public class AudioStickerPanelsTest {
         pop.deleteAudioClip();
         assertEquals(2, audios.size());
         assertNull(Fragment_Edit.getSelectedAudio(edit));
-        assertEquals(1, Fragment_Edit.getFrameSlide(edit).getTrackMode());
+        assertEquals(1, Fragment_Edit.getFrameSlide(edit).trackMode);
         Fragment_Edit.getFrameSlide(edit).selectAudio(audio);
         pop.deleteMusic();
         assertEquals(1, audios.size());
@@ -219,14 +219,14 @@ public class AudioStickerPanelsTest {
         Fragment_Edit.getFrameSlide(edit).updateCursor(2500);
         pop.subtitleIdentify(null, 0);
         MediaData voiced = clips.get(1);
-        assertEquals(Fragment_FrameSlide.TRACK_MODE_SUBTITLE, Fragment_Edit.getFrameSlide(edit).getTrackMode());
+        assertEquals(Fragment_FrameSlide.TRACK_MODE_SUBTITLE, Fragment_Edit.getFrameSlide(edit).trackMode);
         assertSame(voiced, Fragment_Edit.getCurMediaData(edit));
         assertTrue(voiced.hasAISubtitle());
         assertEquals(2, voiced.mlstAISubtilte.size());
         assertEquals(2000, voiced.mlstAISubtilte.get(1).startTime);
         assertEquals(3000, voiced.mlstAISubtilte.get(1).endTime);
         SubtitleView subtitles = activity.findViewById(R.id.subtitle_view);
-        assertEquals(XfSpeechRecognizer.UNRECOGNISED, subtitles.getLine().toString());
+        assertEquals(XfSpeechRecognizer.UNRECOGNISED, ((TextView) subtitles.getChildAt(0)).getText().toString());
 
         PIPVideoSticker pip = new PIPVideoSticker();
         edit.currentSticker = pip;

@@ -58,7 +58,7 @@ public class EditPanelsTest {
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video, picture, sound});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         edit = Fragment_Edit.getInstance();
-        pop = edit.getEditPopCallback();
+        pop = edit.editPopCallback;
         clips = EditorController.getInstance().getClipList();
     }
 
@@ -150,10 +150,10 @@ public class EditPanelsTest {
         pop.adjustVideoVolume(0);
         Fragment volume = panelIn(R.id.fl_music_container);
         assertTrue(volume instanceof VolumeSlowEditFragment);
-        assertTrue(Fragment_Edit.getFrameSlide(edit).getEditBar().isAudioMode());
+        assertTrue(Fragment_Edit.getFrameSlide(edit).getEditBar().audioMode);
         confirm(volume, 150);
         assertEquals(150, clip.volume);
-        assertFalse(Fragment_Edit.getFrameSlide(edit).getEditBar().isAudioMode());
+        assertFalse(Fragment_Edit.getFrameSlide(edit).getEditBar().audioMode);
 
         pop.inflexVideo(1f, 100);
         Fragment inflexion = panelIn(R.id.fl_music_container);

@@ -69,7 +69,7 @@ public class EditPopCallbackTest {
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video1, picture, video2});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         edit = Fragment_Edit.getInstance();
-        pop = edit.getEditPopCallback();
+        pop = edit.editPopCallback;
         clips = EditorController.getInstance().getClipList();
     }
 
@@ -201,7 +201,7 @@ public class EditPopCallbackTest {
         assertEquals(5500, edit.getTotalDuration());
 
         pop.openClipEditor();
-        assertEquals(1, edit.getEditMode());
+        assertEquals(1, edit.editMode);
 
         pop.openReverseDialog();
         edit.getChildFragmentManager().executePendingTransactions();
@@ -226,13 +226,13 @@ public class EditPopCallbackTest {
     @Test
     public void switchesModesAndMovesTheCursor() {
         pop.openTimeline();
-        assertEquals(2, edit.getPanel());
+        assertEquals(2, edit.panel);
         pop.enterVideoEditMode();
-        assertEquals(1, edit.getEditMode());
+        assertEquals(1, edit.editMode);
         pop.exitVideoMode();
-        assertEquals(0, edit.getEditMode());
+        assertEquals(0, edit.editMode);
         pop.enableTrimMode();
-        assertTrue(Fragment_Edit.isTrimMode(edit));
+        assertTrue(edit.trimMode);
 
         Fragment_Edit.getFrameSlide(edit).updateCursor(4500);
         assertEquals(2, Fragment_Edit.getCurrentClipIndex(edit));
