@@ -50,7 +50,6 @@ public class Fragment_Edit extends Fragment {
 
     public static long mCurTime;
     private static Fragment_Edit instance;
-    private static boolean playerTouchEnabled = true;
 
     public BaseSticker currentSticker;
     public SubtitleView subtitleView;
@@ -301,7 +300,6 @@ public class Fragment_Edit extends Fragment {
     }
 
     public static void setPlayerTouchEnabled(boolean enabled) {
-        playerTouchEnabled = enabled;
         if (instance != null && instance.previewView != null) instance.previewView.setEnabled(enabled);
     }
 
