@@ -29,6 +29,7 @@ import com.media.editor.material.MdBgColorFragment;
 import com.media.editor.material.audio.sound.SoundBean;
 import com.media.editor.pop.subpop.TextEditPop;
 import com.media.editor.uiInterface.MediaData;
+import com.media.editor.uiInterface.MediaStyle;
 import com.media.editor.video.EditorController;
 import com.media.editor.video.StickerController;
 import com.media.editor.view.VideoSplitEditFL;
@@ -247,6 +248,11 @@ public class EditPopCallbackTest {
         pop.resetPlayback();
         assertNull(Fragment_Edit.getSelectedAudio(edit));
         assertEquals(View.GONE, musicBar.getVisibility());
+
+        clips.get(1).mediaStyle = MediaStyle.tail;
+        pop.openTailEdit();
+        assertEquals(1, Fragment_Edit.getCurrentClipIndex(edit));
+        assertEquals("1.0 / 6.0 s", ((TextView) activity.findViewById(R.id.tv_play_time)).getText().toString());
 
         pop.onPopDismiss(TextEditPop.class);
         pop.clipActionReserved();
