@@ -3,8 +3,8 @@ package log;
 import android.util.Log;
 
 /**
- * The app's log: tag and message to the Android log. The other log names (c3.a_2, w90.h_2) write
- * through it.
+ * The app's log: tag and message to the Android log. The other log names (c3.a_2, Course.DebugLog)
+ * write through it.
  */
 public class LogUtil {
     public static void e(String tag, String msg) {

@@ -1315,7 +1315,7 @@ public class MediaData implements Serializable {
             jsonObject.put("audioPath",audioPath);
             jsonObject.put("invariantId",invariantId);
 
-            w90.h_2.e("WriteToFile\t",MediaData.class.getName()+"\tbuild_json  path: "+path);
+            log.LogUtil.e("WriteToFile\t",MediaData.class.getName()+"\tbuild_json  path: "+path);
         }
         catch (Exception e)
         {
