@@ -1856,7 +1856,7 @@ public class EditPopCallback extends OnEditPopListener {
     @Override
     public void resetPlayback() {
         Fragment_Edit.getFrameSlide(owner).resetSelection();
-        Fragment_Edit.getTrackHelper(owner).refresh(true);
+        Fragment_Edit.getFrameSlide(owner).refresh(true);
     }
 
     /**
@@ -2334,7 +2334,7 @@ public class EditPopCallback extends OnEditPopListener {
             return;
         }
         VolumeWaveView.InflexionBean inflexionBean = null;
-        MediaData mediaData = editor_context.getInstance().getMediaData(Fragment_Edit.getCurrentClipIndex(owner));
+        MediaData mediaData = editor_context.getInstance().getClipData(Fragment_Edit.getCurrentClipIndex(owner));
         long lStartTime = Fragment_Edit.getFrameSlide(owner).getClipStartTime(Fragment_Edit.getSelectedClipIndex(owner));
         long lEndTime = lStartTime + (hClipInfo.lEndTime - hClipInfo.lStartTime);
         // When mediaData is null, the panel still opens, with no wave data and null data.

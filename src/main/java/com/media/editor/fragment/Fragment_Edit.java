@@ -213,10 +213,6 @@ public class Fragment_Edit extends Fragment {
         return o.frameSlide;
     }
 
-    public static Fragment_FrameSlide getTrackHelper(Fragment_Edit o) {
-        return o.frameSlide;
-    }
-
     public static PlayerLayoutControler getVideoPlayer(Fragment_Edit o) {
         return PlayerLayoutControler.getInstance();
     }

@@ -91,10 +91,6 @@ public class editor_context {
         return index >= 0 && index < clips.size() ? clips.get(index) : null;
     }
 
-    public MediaData getMediaData(int index) {
-        return getClipData(index);
-    }
-
     public long getClipStart(int index) {
         long start = 0;
         List<MediaData> clips = getClipList();
