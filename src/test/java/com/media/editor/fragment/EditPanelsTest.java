@@ -23,6 +23,7 @@ import com.media.editor.material.fragment.FragmentFocusChange;
 import com.media.editor.material.fragment.FragmentVideoAnim;
 import com.media.editor.material.speed.SpeedFragment;
 import com.media.editor.uiInterface.MediaData;
+import com.media.editor.uiInterface.editor_context;
 import com.media.editor.video.EditorController;
 
 import org.junit.Before;
@@ -36,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import audio.AudioTrackManager;
 
@@ -133,9 +136,21 @@ public class EditPanelsTest {
 
         Fragment_Edit.getFrameSlide(edit).updateCursor(400);
         pop.freezeFrame();
-        File frame = new File(activity.getCacheDir(), "frame_one.mp4_400.png");
-        for (int i = 0; i < 100 && !frame.exists(); i++) Thread.sleep(50);
-        assertTrue(frame.exists());
+        // the engine's one worker extracts in turn, so a frame asked for after it ends after it
+        CountDownLatch after = new CountDownLatch(1);
+        editor_context.getInstance().extractFrames(clip.path, 0, 0, 0, -1, -1, new editor_context.GetImageList() {
+            @Override
+            public void onGetImages(List<String> listImage) {
+                after.countDown();
+            }
+
+            @Override
+            public boolean isDebug() {
+                return false;
+            }
+        });
+        assertTrue(after.await(30, TimeUnit.SECONDS));
+        assertTrue(new File(activity.getCacheDir(), "frame_one.mp4_400.png").exists());
     }
 
     @Test
