@@ -181,6 +181,12 @@ public class EditPopCallbackTest {
         assertEquals(3, clips.size());
         assertTrue(StickerController.getInstance().getStickerMap().isEmpty());
         assertEquals(3, Fragment_FrameSlide.getClipInfos().size());
+        clips.get(0).mStartTransition = QhTransition.qh_transtion_fade;
+        pop.copyClipAtCursor();
+        assertEquals(4, clips.size());
+        assertEquals(clips.get(0).path, clips.get(1).path);
+        assertEquals(QhTransition.qh_transtion_end, clips.get(0).mStartTransition);
+        pop.deleteVideoClip();
         pop.deleteVideoClip();
         pop.deleteVideoClip();
         pop.deleteVideoClip();
