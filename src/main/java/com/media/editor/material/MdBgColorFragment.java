@@ -37,8 +37,15 @@ public class MdBgColorFragment extends BasePanelFragment {
 
     @Override
     protected int getValue() {
+        int color;
+        try {
+            color = Color.parseColor(mediaData.bgColor);
+        } catch (Exception e) {
+            // not a colour: the palette's first, as the preview shows it
+            return 0;
+        }
         for (int i = 0; i < PALETTE.length; i++) {
-            if (Color.parseColor(PALETTE[i]) == Color.parseColor(mediaData.bgColor)) return i;
+            if (Color.parseColor(PALETTE[i]) == color) return i;
         }
         return 0;
     }

@@ -129,9 +129,11 @@ public class EditPopCallbackTest {
         assertEquals("#ffe53935", clip.bgColor);
         assertEquals(0, clips.get(0).mirrorDirection);
 
+        pop.setBackgroundColor("sea");
         pop.openBgColor(clip);
         Fragment panel = panelIn(R.id.fl_music_container);
         assertTrue(panel instanceof MdBgColorFragment);
+        assertEquals(0, ((SeekBar) panel.getView().findViewById(R.id.sb_panel_value)).getProgress());
         confirm(panel, 1);
         assertEquals(MdBgColorFragment.PALETTE[1], clip.bgColor);
         assertNull(panelIn(R.id.fl_music_container));
