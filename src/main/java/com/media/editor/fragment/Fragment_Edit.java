@@ -140,7 +140,8 @@ public class Fragment_Edit extends Fragment {
     public static void addMedia(String... paths) {
         for (String path : paths) {
             media_info info = new media_info();
-            if (!media.query(path, info)) continue;
+            // a missing file, or one with neither a video stream nor a picture, is no clip
+            if (!media.query(path, info) || (info.getType() != media_info.kPicture && info.getType() != media_info.kVideo)) continue;
             MediaBean bean = new MediaBean();
             bean.path = path;
             MediaData clip = new MediaData();

@@ -57,7 +57,7 @@ public class EditPanelsTest {
     public void openEditScreen() throws Exception {
         String video = TestMedia.video(tmp.newFile("one.mp4"), 25).getPath();
         String picture = TestMedia.image(tmp.newFile("two.png"), 40, 30).getPath();
-        String sound = TestMedia.sound(tmp.newFile("three.mp4"), 2000).getPath();
+        String sound = TestMedia.videoWithSound(tmp.newFile("three.mp4"), 50, 2000).getPath();
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video, picture, sound});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         edit = Fragment_Edit.getInstance();

@@ -61,13 +61,15 @@ public class EditPopCallbackTest {
     private String video1;
     private String picture;
     private String video2;
+    private String sound;
 
     @Before
     public void openEditScreen() throws Exception {
         video1 = TestMedia.video(tmp.newFile("one.mp4"), 25).getPath();
         picture = TestMedia.image(tmp.newFile("two.png"), 40, 30).getPath();
         video2 = TestMedia.video(tmp.newFile("three.mp4"), 50).getPath();
-        Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video1, picture, video2});
+        sound = TestMedia.sound(tmp.newFile("four.mp4"), 1000).getPath();
+        Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video1, picture, sound, video2});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         edit = Fragment_Edit.getInstance();
         pop = edit.editPopCallback;
@@ -93,8 +95,9 @@ public class EditPopCallbackTest {
 
     @Test
     public void startShowsTheLaunchMediaOnTheTimeline() {
-        assertEquals(3, clips.size());
+        assertEquals(3, clips.size()); // the sound-only file is no clip
         assertEquals(video1, clips.get(0).path);
+        assertEquals(video2, clips.get(2).path);
         assertEquals(MediaData.TYPE_IMAGE, clips.get(1).type);
         assertEquals(1000 + Fragment_Edit.PICTURE_DURATION + 2000, edit.getTotalDuration());
         assertEquals(3, Fragment_FrameSlide.getClipInfos().size());
