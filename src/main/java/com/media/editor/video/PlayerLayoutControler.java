@@ -37,6 +37,8 @@ public class PlayerLayoutControler {
     private SubtitleView subtitleView;
     private boolean playing;
     private int rightTime;
+    // counts the refreshes; a frame comes back only for the latest
+    private int request;
 
     public static PlayerLayoutControler getInstance() {
         return instance;
@@ -111,6 +113,7 @@ public class PlayerLayoutControler {
     /** Redraws the preview for the clip under the cursor. */
     public void refresh() {
         if (previewView == null) return;
+        final int asked = ++request;
         playControl.setText(String.format(Locale.ROOT, "%.1f / %.1f s", Fragment_Edit.mCurTime / 1000f, rightTime / 1000f));
         int index = editor_context.getInstance().getClipIndexAt(Fragment_Edit.mCurTime);
         MediaData clip = editor_context.getInstance().getClipData(index);
@@ -145,7 +148,9 @@ public class PlayerLayoutControler {
         FrameControl.getInstance().getFrameAsyncEx(Collections.singletonList(key), 0, 0, new QhVideoFrameCallback() {
             @Override
             public void onFrameAvailable(Bitmap frame, ClipTimeData clipTimeData) {
-                main.post(() -> view.setImageBitmap(frame));
+                main.post(() -> {
+                    if (asked == request) view.setImageBitmap(frame);
+                });
             }
 
             @Override

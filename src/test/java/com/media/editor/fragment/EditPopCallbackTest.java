@@ -2,7 +2,6 @@ package com.media.editor.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,12 +32,16 @@ import com.media.editor.pop.subpop.TextEditPop;
 import com.media.editor.uiInterface.MediaData;
 import com.media.editor.uiInterface.MediaStyle;
 import com.media.editor.video.EditorController;
+import com.media.editor.video.FrameControl;
 import com.media.editor.video.StickerController;
 import com.media.editor.view.VideoSplitEditFL;
+import com.qihoo.qme_glue.QhException;
 import com.qihoo.qme_glue.QhMediaInfo;
 import com.qihoo.qme_glue.view.QhDisplayMode;
 import com.qihoo.vue.configs.QhEffectFilter;
+import com.qihoo.vue.QhVideoFrameCallback;
 import com.qihoo.vue.configs.QhTransition;
+import com.qihoo.vue.internal.controller.ClipTimeData;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -47,7 +52,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditPopCallbackTest {
@@ -84,6 +92,27 @@ public class EditPopCallbackTest {
         edit.seekToClip(index);
     }
 
+    /** The preview once the engine's one worker has handed over every frame asked for so far. */
+    private Bitmap previewOnceFramesAreIn() throws InterruptedException {
+        CountDownLatch after = new CountDownLatch(1);
+        ClipTimeData key = new ClipTimeData();
+        key.strFilePath = video1;
+        FrameControl.getInstance().getFrameAsyncEx(Collections.singletonList(key), 1, 1, new QhVideoFrameCallback() {
+            @Override
+            public void onFrameAvailable(Bitmap frame, ClipTimeData clip) {
+                after.countDown();
+            }
+
+            @Override
+            public void onError(QhException e) {
+                after.countDown();
+            }
+        }, false);
+        assertTrue(after.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        return preview().getDrawable() == null ? null : ((BitmapDrawable) preview().getDrawable()).getBitmap();
+    }
+
     private Fragment panelIn(int containerId) {
         return edit.getChildFragmentManager().findFragmentById(containerId);
     }
@@ -94,7 +123,7 @@ public class EditPopCallbackTest {
     }
 
     @Test
-    public void startShowsTheLaunchMediaOnTheTimeline() {
+    public void startShowsTheLaunchMediaOnTheTimeline() throws Exception {
         assertEquals(3, clips.size()); // the sound-only file is no clip
         assertEquals(video1, clips.get(0).path);
         assertEquals(video2, clips.get(2).path);
@@ -102,9 +131,13 @@ public class EditPopCallbackTest {
         assertEquals(1000 + Fragment_Edit.PICTURE_DURATION + 2000, edit.getTotalDuration());
         assertEquals(3, Fragment_FrameSlide.getClipInfos().size());
         assertEquals("0.0 / 6.0 s", ((TextView) activity.findViewById(R.id.tv_play_time)).getText().toString());
+        select(0);
         select(1);
-        assertNotNull(preview().getDrawable());
+        // the video's frame comes after the picture was drawn, and is dropped
+        assertEquals(40, previewOnceFramesAreIn().getWidth());
         assertEquals(1, Fragment_Edit.getCurrentClipIndex(edit));
+        select(0);
+        assertEquals(64, previewOnceFramesAreIn().getWidth());
     }
 
     @Test
@@ -156,7 +189,7 @@ public class EditPopCallbackTest {
     }
 
     @Test
-    public void arrangesClips() {
+    public void arrangesClips() throws Exception {
         select(0);
         MediaData first = clips.get(0);
         QhEffectFilter effect = new QhEffectFilter();
@@ -197,7 +230,7 @@ public class EditPopCallbackTest {
         pop.deleteVideoClip();
         assertTrue(clips.isEmpty());
         assertEquals(View.GONE, Fragment_Edit.getFrameSlide(edit).getBottomView().getVisibility());
-        assertNull(preview().getDrawable());
+        assertNull(previewOnceFramesAreIn());
         pop.deleteVideoClip();
     }
 
