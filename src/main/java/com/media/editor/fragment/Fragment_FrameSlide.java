@@ -1,5 +1,6 @@
 package com.media.editor.fragment;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,6 +108,11 @@ public class Fragment_FrameSlide extends Fragment implements TimeListener {
             item.filePath = clip.path;
             item.startTime = clip.beginTime;
             item.endTime = clip.endTime;
+            // a picture is its own thumbnail; frames are extracted from videos only
+            if (clip.type == MediaData.TYPE_IMAGE) {
+                item.hasThumbnail = true;
+                item.thumbnail = BitmapFactory.decodeFile(clip.path);
+            }
             items.add(item);
         }
         selectedIndex = Math.max(0, Math.min(selectedIndex, clips.size() - 1));

@@ -11,6 +11,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -52,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -138,6 +142,17 @@ public class EditPopCallbackTest {
         assertEquals(1, Fragment_Edit.getCurrentClipIndex(edit));
         select(0);
         assertEquals(64, previewOnceFramesAreIn().getWidth());
+
+        // the timeline's cells: the picture's three seconds draw the picture
+        select(1);
+        List<Bitmap> cells = new ArrayList<>();
+        Fragment_Edit.getFrameSlide(edit).getView().draw(new Canvas(Bitmap.createBitmap(480, 80, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
+                if (bitmap.getWidth() == 40 && bitmap.getHeight() == 30) cells.add(bitmap);
+            }
+        });
+        assertEquals(3, cells.size());
     }
 
     @Test
