@@ -26,8 +26,8 @@ import java.util.Locale;
 
 /**
  * The preview player of the edit screen. The cursor (Fragment_Edit.mCurTime) is its time; the
- * preview shows the clip under it, turned, mirrored, fitted and on its background as the clip
- * says, with the frame the engine extracts at that time.
+ * preview shows the clip under it, turned, mirrored, fitted, scaled, moved and on its background
+ * as the clip says, with the frame the engine extracts at that time.
  */
 public class PlayerLayoutControler {
     private static final PlayerLayoutControler instance = new PlayerLayoutControler();
@@ -124,8 +124,10 @@ public class PlayerLayoutControler {
             return;
         }
         previewView.setRotation(clip.mAngle);
-        previewView.setScaleX(clip.isHorizontalMirror() ? -1 : 1);
-        previewView.setScaleY(clip.isPortaitMirror() ? -1 : 1);
+        previewView.setScaleX((clip.isHorizontalMirror() ? -1 : 1) * clip.scale_w);
+        previewView.setScaleY((clip.isPortaitMirror() ? -1 : 1) * clip.scale_h);
+        previewView.setTranslationX((clip.centreX_Per - 0.5f) * previewView.getWidth());
+        previewView.setTranslationY((clip.centreY_Per - 0.5f) * previewView.getHeight());
         previewView.setScaleType(clip.scale_type == QhDisplayMode.Clip ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
         try {
             previewView.setBackgroundColor(Color.parseColor(clip.bgColor));

@@ -16,6 +16,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -117,6 +119,24 @@ public class EditPopCallbackTest {
         return preview().getDrawable() == null ? null : ((BitmapDrawable) preview().getDrawable()).getBitmap();
     }
 
+    /** A touch at the points (x, y, x, y, ...), one per finger. */
+    private static void touch(View view, int action, float... points) {
+        MotionEvent.PointerProperties[] fingers = new MotionEvent.PointerProperties[points.length / 2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[fingers.length];
+        for (int i = 0; i < fingers.length; i++) {
+            fingers[i] = new MotionEvent.PointerProperties();
+            fingers[i].id = i;
+            fingers[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = points[2 * i];
+            at[i].y = points[2 * i + 1];
+        }
+        long time = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(time, time, action, fingers.length, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     private Fragment panelIn(int containerId) {
         return edit.getChildFragmentManager().findFragmentById(containerId);
     }
@@ -189,18 +209,51 @@ public class EditPopCallbackTest {
         assertEquals(MdBgColorFragment.PALETTE[1], clip.bgColor);
         assertNull(panelIn(R.id.fl_music_container));
 
+        // the scale overlay: on the clip once laid out; a drag moves the clip, a pinch scales it, a tap ends
+        clip.centreX_Per = 0.75f;
         pop.scaleClip();
+        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup scale = activity.findViewById(R.id.fl_scale_container);
-        assertEquals(View.VISIBLE, scale.getVisibility());
+        int w = scale.getWidth(), h = scale.getHeight();
         assertEquals(1, scale.getChildCount());
-        scale.getChildAt(0).performClick();
+        assertEquals(0.25f * w, scale.getChildAt(0).getTranslationX(), 0.01f);
+        touch(scale, MotionEvent.ACTION_DOWN, 0.75f * w, h / 2f);
+        touch(scale, MotionEvent.ACTION_MOVE, 0.75f * w + 40, h / 2f + 20);
+        touch(scale, MotionEvent.ACTION_UP, 0.75f * w + 40, h / 2f + 20);
+        assertEquals(0.75f + 40f / w, clip.centreX_Per, 1e-4);
+        assertEquals(0.5f + 20f / h, clip.centreY_Per, 1e-4);
+        assertEquals((clip.centreX_Per - 0.5f) * w, scale.getChildAt(0).getTranslationX(), 0.01f);
+        assertEquals((clip.centreY_Per - 0.5f) * h, preview().getTranslationY(), 0.01f);
+        touch(scale, MotionEvent.ACTION_DOWN, 0.5f * w, h / 2f);
+        touch(scale, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0.5f * w, h / 2f, 0.5f * w + 200, h / 2f);
+        touch(scale, MotionEvent.ACTION_MOVE, 0.5f * w, h / 2f, 0.5f * w + 240, h / 2f);
+        touch(scale, MotionEvent.ACTION_MOVE, 0.5f * w, h / 2f, 0.5f * w + 280, h / 2f);
+        touch(scale, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0.5f * w, h / 2f, 0.5f * w + 280, h / 2f);
+        touch(scale, MotionEvent.ACTION_UP, 0.5f * w, h / 2f);
+        assertEquals(280f / 240, clip.scale_w, 1e-4);
+        assertEquals(clip.scale_w, clip.scale_h, 0);
+        assertEquals(-clip.scale_w, preview().getScaleX(), 1e-4); // mirrored above
+        assertEquals(View.VISIBLE, scale.getVisibility());
+        touch(scale, MotionEvent.ACTION_DOWN, 0.75f * w, h / 2f);
+        touch(scale, MotionEvent.ACTION_UP, 0.75f * w, h / 2f);
         assertEquals(View.GONE, scale.getVisibility());
 
+        // the split-edit overlay: a drag moves the clip, its done button closes it
         View split = pop.createScaleView(null);
         assertTrue(split instanceof VideoSplitEditFL);
         assertSame(clip, ((VideoSplitEditFL) split).getData());
-        assertSame(activity.findViewById(R.id.rl_split_container), split.getParent());
+        ViewGroup splitContainer = activity.findViewById(R.id.rl_split_container);
+        assertSame(splitContainer, split.getParent());
         assertNull(pop.createScaleView(null));
+        shadowOf(Looper.getMainLooper()).idle();
+        float x = clip.centreX_Per;
+        touch(splitContainer, MotionEvent.ACTION_DOWN, w / 4f, h / 4f);
+        touch(splitContainer, MotionEvent.ACTION_MOVE, w / 4f - 32, h / 4f);
+        touch(splitContainer, MotionEvent.ACTION_UP, w / 4f - 32, h / 4f);
+        assertEquals(x - 32f / w, clip.centreX_Per, 1e-4);
+        activity.findViewById(R.id.btn_video_split_done).performClick();
+        assertEquals(View.GONE, split.getVisibility());
+        assertEquals(View.GONE, ((View) activity.findViewById(R.id.btn_video_split_done).getParent()).getVisibility());
     }
 
     @Test
