@@ -67,7 +67,8 @@ public class AudioStickerPanelsTest {
     public void openEditScreen() throws Exception {
         String video = TestMedia.video(tmp.newFile("one.mp4"), 25).getPath();
         sound = TestMedia.sound(tmp.newFile("two.mp4"), 3000).getPath();
-        Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video, sound});
+        String voiced = TestMedia.videoWithSound(tmp.newFile("three.mp4"), 75, 3000).getPath();
+        Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video, voiced});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         edit = Fragment_Edit.getInstance();
         pop = edit.editPopCallback;

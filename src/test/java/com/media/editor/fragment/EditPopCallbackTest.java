@@ -75,14 +75,13 @@ public class EditPopCallbackTest {
     private String video1;
     private String picture;
     private String video2;
-    private String sound;
 
     @Before
     public void openEditScreen() throws Exception {
         video1 = TestMedia.video(tmp.newFile("one.mp4"), 25).getPath();
         picture = TestMedia.image(tmp.newFile("two.png"), 40, 30).getPath();
         video2 = TestMedia.video(tmp.newFile("three.mp4"), 50).getPath();
-        sound = TestMedia.sound(tmp.newFile("four.mp4"), 1000).getPath();
+        String sound = TestMedia.sound(tmp.newFile("four.mp4"), 1000).getPath();
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video1, picture, sound, video2});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         edit = Fragment_Edit.getInstance();
