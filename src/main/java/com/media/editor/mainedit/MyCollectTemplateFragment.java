@@ -279,8 +279,11 @@ public final void initView(View view) {
 
         @Override
         public void onRefresh() {
-            // Reset before clearing and requesting, so the reload starts from the first page.
+            // Reset before clearing and requesting, so the reload starts from the first page
+            // and load-more can reach the later pages again.
             page = 1;
+            isLoadedAll = false;
+            refreshLayout.setEnableLoadMore(true);
             templates.clear();
             getTempListList();
         }
@@ -323,6 +326,10 @@ public void onEvent(EventbusEvents.EquipmentChangeEvent event) {
 public void onEvent(EventbusEvents.RefreshCollectTemplateEvent event) {
     if (event != null) {
         page = 1;
+        isLoadedAll = false;
+        if (refreshLayout != null) {
+            refreshLayout.setEnableLoadMore(true);
+        }
         templates.clear();
         getTempListList();
     }

@@ -110,6 +110,9 @@ public class CollectTemplatesTest {
         // a collect elsewhere asks for a reload: from the first page again
         EventBusUtil.post(new EventbusEvents.RefreshCollectTemplateEvent());
         waitFor(() -> fragment.templates.size() == 30);
+        // and load-more brings the rest back
+        fragment.refreshLayout.autoLoadMore();
+        waitFor(() -> fragment.templates.size() == 31);
 
         // a pull down at the top reloads the first page only
         long t = SystemClock.uptimeMillis();
@@ -120,6 +123,8 @@ public class CollectTemplatesTest {
         assertEquals(0, fragment.templates.size());
         waitFor(() -> fragment.templates.size() == 30);
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.rv).getVisibility());
+        fragment.refreshLayout.autoLoadMore();
+        waitFor(() -> fragment.templates.size() == 31);
     }
 
     @Test
