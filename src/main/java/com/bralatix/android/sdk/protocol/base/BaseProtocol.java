@@ -2,6 +2,7 @@ package com.bralatix.android.sdk.protocol.base;
 
 import com.bralatix.android.sdk.protocol.common.listener.ResponseListener;
 import com.bralatix.android.sdk.protocol.packet.Packet;
+import com.bralatix.android.sdk.protocol.packet.PacketConstants;
 import com.bralatix.android.sdk.protocol.packet.factory.PacketFactory;
 import com.bralatix.android.sdk.protocol.packet.listener.ResultListener;
 import com.bralatix.android.sdk.utils.Logger;
@@ -16,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 协议基类：把请求帧写到传输层，按命令字节把应答交给等待中的监听，超时回调 onFailure。
+ * 协议基类：把请求帧写到传输层，按命令字节和应答类型把应答交给最早等待的监听，超时回调 onFailure。
  * 传输层在主线程调用 receive，回调都在主线程。
  */
 public abstract class BaseProtocol {
@@ -55,7 +56,7 @@ public abstract class BaseProtocol {
     }
 
     /**
-     * 传输层收到一帧：先交给等待该命令的监听，再交给 handleBaseResponse
+     * 传输层收到一帧：先交给最早等待该命令、该应答类型的监听，再交给 handleBaseResponse
      */
     public void receive(byte[] frame) {
         Packet reply = PacketFactory.parse(frame);
@@ -65,7 +66,7 @@ public abstract class BaseProtocol {
         }
         Pending match = null;
         for (Pending p : pending) {
-            if (p.request.getCommand() == reply.getCommand()) {
+            if (p.request.getCommand() == reply.getCommand() && answers(p.request.getControl(), reply.getControl())) {
                 match = p;
                 break;
             }
@@ -74,6 +75,20 @@ public abstract class BaseProtocol {
             match.deliver(reply);
         }
         handleBaseResponse(reply);
+    }
+
+    /* 应答类型（不计周期标志）：查询为数据应答，设置为应答，信息查询为信息应答 */
+    private static boolean answers(byte request, byte reply) {
+        switch (request & 0xf) {
+            case PacketConstants.CTRL_QUERY:
+                return (reply & 0xf) == PacketConstants.CTRL_DATA;
+            case PacketConstants.CTRL_SET:
+                return (reply & 0xf) == PacketConstants.CTRL_REPLY;
+            case PacketConstants.CTRL_INFO:
+                return (reply & 0xf) == PacketConstants.CTRL_INFO_REPLY;
+            default:
+                return false;
+        }
     }
 
     /**

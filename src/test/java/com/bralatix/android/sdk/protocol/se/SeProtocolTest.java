@@ -170,6 +170,19 @@ public class SeProtocolTest {
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
+    @Test
+    public void aReplyGoesToTheOldestWaitingRequestOfItsKind() {
+        controller.setSilent(true);
+        protocol.setLightState(1, done, fail);      // left unanswered
+        controller.setSilent(false);
+        protocol.queryBattery(value, fail);         // same command id: the data reply is the query's
+        assertEquals(Arrays.asList(1), take());
+        protocol.receive(new Packet(PacketConstants.CTRL_REPLY, (byte) 9, 1, 1, new byte[]{0}).toBytes());
+        assertEquals(Arrays.asList("ok"), take());
+        idle(2000);
+        assertEquals(0, got.size());
+    }
+
     private WorkMode workMode() {
         idle(500);
         protocol.queryWorkMode(value, fail);
