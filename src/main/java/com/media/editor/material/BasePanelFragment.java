@@ -17,8 +17,9 @@ import com.media.editor.R;
 
 /**
  * A panel of the edit screen, shown in one of its containers: a title, a control for the panel's
- * value (when it has one), and confirm and close buttons. Confirm and close remove the panel and
- * call onConfirm / onClose, where each panel calls its listener.
+ * value (when it has one), and confirm and close buttons. Confirm calls onConfirm while the panel
+ * is still attached, then removes it; close removes it and calls onClose. Each panel calls its
+ * listener there.
  */
 public class BasePanelFragment extends Fragment {
     public boolean canShow = true;
@@ -71,9 +72,8 @@ public class BasePanelFragment extends Fragment {
         }
         Button ok = view.findViewById(R.id.btn_panel_ok);
         ok.setOnClickListener(v -> {
-            int value = valueBar.getProgress();
+            onConfirm(valueBar.getProgress());
             close();
-            onConfirm(value);
         });
         view.findViewById(R.id.btn_panel_close).setOnClickListener(v -> {
             close();

@@ -1,14 +1,17 @@
 package com.media.editor.fragment.aitools.fragment;
 
 import com.media.editor.R;
+import com.media.editor.fragment.Fragment_Edit;
 import com.media.editor.material.BasePanelFragment;
 import com.media.editor.uiInterface.MediaData;
 
+import aitools.FaceChangeService;
 import common.ToastUtil;
 
 /**
- * The AI tools panel of a clip (face swap). The AI service can't be reached here, so confirm only
- * says so.
+ * The AI tools panel of a clip (face swap). Confirm sends the clip's original file to the
+ * face-change service and puts the file it answers on the clip, which the preview and the timeline
+ * then show; the original stays in aiChangeFaceOriginalPath.
  */
 public class FragmentAiTools extends BasePanelFragment {
     private MediaData mediaData;
@@ -24,6 +27,12 @@ public class FragmentAiTools extends BasePanelFragment {
 
     @Override
     protected void onConfirm(int value) {
-        ToastUtil.show(getString(R.string.ai_unavailable));
+        String result = FaceChangeService.changeFace(mediaData.aiChangeFaceOriginalPath, requireContext().getCacheDir());
+        if (result == null) {
+            ToastUtil.show(getString(R.string.ai_unavailable));
+            return;
+        }
+        mediaData.aiChangeFacePath = mediaData.path = result;
+        ((Fragment_Edit) getParentFragment()).refreshEditState();
     }
 }
