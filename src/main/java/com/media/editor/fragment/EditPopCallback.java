@@ -1,5 +1,7 @@
 package com.media.editor.fragment;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -369,15 +371,22 @@ public class EditPopCallback extends OnEditPopListener {
         map.put("type", "0");
         StatAgent.onEventWithParams(owner.getContext(), "qhme_video_edit_freeze_frame", map);
         com.media.editor.Course.DebugLog.log("xyz02", "190617s-Fragment_Edit-videoSilenceFrame-05->");
-        // Frames are extracted from the clip's file starting at lTimeDiff. The callback ignores
-        // the returned image list.
+        // The frame under the cursor is extracted from the clip's file at lTimeDiff; on the main
+        // thread it then enters the edit at the cursor and the loading dialog goes.
         ClipTimeData timeData = Fragment_Edit.getFrameSlide(owner).getClipTimeData();
         long lBeginTimeTemp = timeData.lTimeDiff;
+        long lOffset = Fragment_Edit.getFrameSlide(owner).getOffsetInClip(Fragment_Edit.getCurrentClipIndex(owner));
 
         editor_context.getInstance().extractFrames(timeData.strFilePath, lBeginTimeTemp, 0, 0, -1, -1,
                 new editor_context.GetImageList() {
                     @Override
                     public void onGetImages(List<String> listImage) {
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (!listImage.isEmpty()) {
+                                insertFrozenFrame(mediaData, lOffset, listImage.get(0));
+                            }
+                            LoadingDialog.getInstance().dismiss();
+                        });
                     }
 
                     @Override
@@ -385,6 +394,38 @@ public class EditPopCallback extends OnEditPopListener {
                         return false;
                     }
                 });
+    }
+
+    /**
+     * Splits clip offset ms into it and puts the picture at path in between, as a picture clip of
+     * the usual picture length; at the clip's start the picture goes before it. The part after the
+     * split starts without a transition. The cursor moves onto the picture.
+     */
+    private void insertFrozenFrame(MediaData clip, long offset, String path) {
+        List<MediaData> clips = EditorController.getInstance().getClipList();
+        int index = clips.indexOf(clip);
+        int count = clips.size();
+        if (index >= 0) {
+            Fragment_Edit.addMedia(path);
+        }
+        if (clips.size() == count) {
+            return;
+        }
+        MediaData still = clips.remove(count);
+        if (offset > 0 && offset < clip.getRealDuration()) {
+            EditorController.getInstance().copyClip(index);
+            MediaData tail = clips.get(index + 1);
+            tail.beginTime = clip.beginTime + offset;
+            tail.mStartTransition = QhTransition.qh_transtion_end;
+            tail.mFrametransition = 0;
+            tail.cutToType = -2;
+            tail.cutToFrameNum = 0;
+            clip.endTime = clip.beginTime + offset;
+        }
+        int at = offset > 0 ? index + 1 : index;
+        clips.add(at, still);
+        owner.refreshEditState();
+        owner.seekToClip(at);
     }
 
     /**
