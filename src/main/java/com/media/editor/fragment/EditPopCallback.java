@@ -744,13 +744,16 @@ public class EditPopCallback extends OnEditPopListener {
     }
 
     /**
-     * nProgress is only logged here. The engine is asked to update the volume of the current clip
-     * index.
+     * Sets the current clip's volume to nProgress, then asks the engine to update the volume of
+     * the current clip index.
      */
     @Override
     public void setVideoVolume(int nProgress) {
         com.media.editor.Course.DebugLog.log("xyz02", "Fragment_Edit--OnEditPopListener--setVideoVolume--mVolume->"
                 + nProgress);
+        if (Fragment_Edit.getCurMediaData(owner) != null) {
+            Fragment_Edit.getCurMediaData(owner).volume = nProgress;
+        }
 
         editor_context.getInstance().updateClipVolume(Fragment_Edit.getCurrentClipIndex(owner));
     }
