@@ -2302,7 +2302,7 @@ public class EditPopCallback extends OnEditPopListener {
 
     /**
      * Opens the inflexion panel for the selected clip's own sound. The loading dialog is dismissed
-     * on every path except a successful show.
+     * on every path except a successful show, where the panel dismisses it.
      */
     @Override
     public void inflexVideo(float fPitch, int nVolume) {

@@ -1,12 +1,21 @@
 package com.media.editor.material;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.media.editor.R;
 import com.media.editor.uiInterface.MediaData;
 import com.media.editor.uiInterface.editor_context;
 
+import toolkit.LoadingDialog;
+
 /**
  * The voice-change panel: its control sets the pitch from 0.5 to 1.5 in steps of 0.05. A clip's
- * own sound takes the new pitch here; an audio takes it through the listener.
+ * own sound takes the new pitch here; an audio takes it through the listener. Its callers leave
+ * their loading dialog up until it is shown; it dismisses it then.
  */
 public class InflexionFragment extends BasePanelFragment {
     private InflexionContentLinear.InflexionBean bean;
@@ -30,6 +39,12 @@ public class InflexionFragment extends BasePanelFragment {
     @Override
     protected int getValue() {
         return Math.round((bean.pitch - 0.5f) * 20);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        LoadingDialog.getInstance().dismiss();
     }
 
     @Override
