@@ -4,8 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
@@ -23,8 +31,11 @@ import com.media.editor.material.fragment.FragmentFocusChange;
 import com.media.editor.material.fragment.FragmentVideoAnim;
 import com.media.editor.material.speed.SpeedFragment;
 import com.media.editor.uiInterface.MediaData;
-import com.media.editor.uiInterface.editor_context;
 import com.media.editor.video.EditorController;
+import com.media.editor.video.FrameControl;
+import com.qihoo.qme_glue.QhException;
+import com.qihoo.vue.QhVideoFrameCallback;
+import com.qihoo.vue.internal.controller.ClipTimeData;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -36,11 +47,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import app.frames.FrameSlideView;
 import audio.AudioTrackManager;
+import clips.ClipItem;
+import config.EditConfig;
+import toolkit.LoadingDialog;
 
 /** The clip effect and clip sound panels of the edit screen (EditPopCallback E3, E4). */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +94,42 @@ public class EditPanelsTest {
         return activity.getString(id);
     }
 
+    /**
+     * The frame of the file at time (ms), from the engine's one worker: it extracts in turn, so
+     * what was asked before it has ended too; then the main thread runs what that posted.
+     */
+    private Bitmap frameAt(String path, long time) throws Exception {
+        ClipTimeData key = new ClipTimeData();
+        key.strFilePath = path;
+        key.lTimeDiff = time;
+        Bitmap[] frame = new Bitmap[1];
+        CountDownLatch done = new CountDownLatch(1);
+        FrameControl.getInstance().getFrameAsyncEx(Collections.singletonList(key), 0, 0, new QhVideoFrameCallback() {
+            @Override
+            public void onFrameAvailable(Bitmap bitmap, ClipTimeData clip) {
+                frame[0] = bitmap;
+                done.countDown();
+            }
+
+            @Override
+            public void onError(QhException e) {
+                done.countDown();
+            }
+        }, false);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        return frame[0];
+    }
+
+    private void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private List<ClipItem> timeline() {
+        return ((FrameSlideView) Fragment_Edit.getFrameSlide(edit).getView()).getClipItems();
+    }
+
     @Test
     public void appliesClipEffects() throws Exception {
         edit.seekToClip(0);
@@ -108,16 +160,35 @@ public class EditPanelsTest {
         confirm(anim, 5);
         assertEquals(250, clip.qhVideoAnimFilter.endTime);
 
+        // the matting panel shows the frame under the cursor (200 ms into the clip at speed 2 is
+        // 400 ms into its file) and a tap there picks the key colour
+        Fragment_Edit.getFrameSlide(edit).updateCursor(200);
         pop.openMattingDialog();
         Fragment dig = panelIn(R.id.flContainer);
         assertTrue(dig instanceof FragmentDigDialog);
+        Bitmap expected = frameAt(clip.path, 400);
+        ImageView frameView = (ImageView) ((ViewGroup) dig.getView()).getChildAt(1);
+        Bitmap shown = ((BitmapDrawable) frameView.getDrawable()).getBitmap();
+        assertEquals(expected.getPixel(16, 12), shown.getPixel(16, 12));
+        assertTrue(frameView.getWidth() > 0);
+        tap(frameView, frameView.getWidth() / 4f, frameView.getHeight() / 4f);
         confirm(dig, 30);
         assertEquals(DigUtils.DigType.colorDig, clip.digType);
         assertEquals(0.3f, clip.mThreshold, 1e-6);
+        assertEquals(expected.getPixel(16, 12), clip.wipeColor);
+        assertEquals(0.25f, clip.mWipeColor_x_per, 0.02);
 
+        String original = clip.path;
         pop.openAiTools();
-        assertTrue(panelIn(R.id.flContainer) instanceof FragmentAiTools);
-        assertEquals(clip.path, clip.aiChangeFaceOriginalPath);
+        Fragment ai = panelIn(R.id.flContainer);
+        assertTrue(ai instanceof FragmentAiTools);
+        ai.getView().findViewById(R.id.btn_panel_ok).performClick();
+        assertNull(panelIn(R.id.flContainer));
+        assertEquals(original, clip.aiChangeFaceOriginalPath);
+        assertEquals(clip.aiChangeFacePath, clip.path);
+        assertFalse(original.equals(clip.path));
+        assertTrue(new File(clip.path).exists());
+        assertEquals(clip.path, timeline().get(0).filePath);
     }
 
     @Test
@@ -136,21 +207,23 @@ public class EditPanelsTest {
 
         Fragment_Edit.getFrameSlide(edit).updateCursor(400);
         pop.freezeFrame();
-        // the engine's one worker extracts in turn, so a frame asked for after it ends after it
-        CountDownLatch after = new CountDownLatch(1);
-        editor_context.getInstance().extractFrames(clip.path, 0, 0, 0, -1, -1, new editor_context.GetImageList() {
-            @Override
-            public void onGetImages(List<String> listImage) {
-                after.countDown();
-            }
-
-            @Override
-            public boolean isDebug() {
-                return false;
-            }
-        });
-        assertTrue(after.await(30, TimeUnit.SECONDS));
-        assertTrue(new File(activity.getCacheDir(), "frame_one.mp4_400.png").exists());
+        frameAt(clip.path, 0);
+        File still = new File(activity.getCacheDir(), "frame_one.mp4_400.png");
+        assertTrue(still.exists());
+        // the clip is split at the cursor with the still between its parts
+        assertEquals(5, clips.size());
+        assertEquals(400, clips.get(0).endTime);
+        assertEquals(still.getPath(), clips.get(1).path);
+        assertEquals(MediaData.TYPE_IMAGE, clips.get(1).type);
+        assertEquals(Fragment_Edit.PICTURE_DURATION, clips.get(1).getRealDuration());
+        assertEquals(400, clips.get(2).beginTime);
+        assertEquals(1000, clips.get(2).endTime);
+        assertEquals(-2, clips.get(2).cutToType);
+        assertEquals(400 + 3000 + 600 + 3000 + 2000, edit.getTotalDuration());
+        assertEquals(5, timeline().size());
+        assertEquals(still.getPath(), timeline().get(1).filePath);
+        assertEquals(1, Fragment_Edit.getCurrentClipIndex(edit));
+        assertFalse(LoadingDialog.getInstance().isShowing());
     }
 
     @Test
@@ -169,10 +242,20 @@ public class EditPanelsTest {
         confirm(volume, 150);
         assertEquals(150, clip.volume);
         assertFalse(Fragment_Edit.getFrameSlide(edit).getEditBar().audioMode);
+        // the default editor sets the volume at once, without a panel
+        EditConfig.getInstance().defaultEditor = true;
+        try {
+            pop.adjustVideoVolume(80);
+        } finally {
+            EditConfig.getInstance().defaultEditor = false;
+        }
+        assertEquals(80, clip.volume);
+        assertNull(panelIn(R.id.fl_music_container));
 
         pop.inflexVideo(1f, 100);
         Fragment inflexion = panelIn(R.id.fl_music_container);
         assertTrue(inflexion instanceof InflexionFragment);
+        assertFalse(LoadingDialog.getInstance().isShowing());
         confirm(inflexion, 20);
         assertEquals(1.5f, clip.pitchshift, 1e-6);
         pop.inflexVideo(1f, 100);
