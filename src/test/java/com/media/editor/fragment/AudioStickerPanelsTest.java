@@ -66,7 +66,7 @@ public class AudioStickerPanelsTest {
     @Before
     public void openEditScreen() throws Exception {
         String video = TestMedia.video(tmp.newFile("one.mp4"), 25).getPath();
-        sound = TestMedia.sound(tmp.newFile("two.mp4"), 3000).getPath();
+        sound = TestMedia.sound(tmp.newFile("two.mp4"), 500, 2500).getPath();
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video, sound});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         edit = Fragment_Edit.getInstance();
@@ -223,7 +223,9 @@ public class AudioStickerPanelsTest {
         assertSame(voiced, Fragment_Edit.getCurMediaData(edit));
         assertTrue(voiced.hasAISubtitle());
         assertEquals(2, voiced.mlstAISubtilte.size());
-        assertEquals(2000, voiced.mlstAISubtilte.get(1).startTime);
+        assertEquals(500, voiced.mlstAISubtilte.get(0).startTime);
+        assertEquals(2500, voiced.mlstAISubtilte.get(0).endTime);
+        assertEquals(2500, voiced.mlstAISubtilte.get(1).startTime);
         assertEquals(3000, voiced.mlstAISubtilte.get(1).endTime);
         SubtitleView subtitles = activity.findViewById(R.id.subtitle_view);
         assertEquals(XfSpeechRecognizer.UNRECOGNISED, ((TextView) subtitles.getChildAt(0)).getText().toString());
