@@ -35,7 +35,7 @@ public class AudioTrackManager {
         if (audio == null || time <= audio.getStartTime() || time >= audio.getEndTime()) return;
         BaseAudioBean second = audio.deepCopy();
         second.setStartTime(time);
-        second.setPlayOffsetTime(audio.getPlayOffsetTime() + time - audio.getStartTime());
+        second.setPlayOffsetTime(audio.getPlayOffsetTime() + (long) ((time - audio.getStartTime()) * audio.getSpeed()));
         audio.setEndTime(time);
         audioList.add(audioList.indexOf(audio) + 1, second);
     }

@@ -2,12 +2,15 @@ package com.media.editor.material;
 
 import com.qihoo.qme_glue.QhMediaInfo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import voice.XfSubtitleVoiceTransfer;
 
 /**
  * One audio on the audio track: its file, where it lies on the timeline (ms), where in the file it
- * starts playing, and its volume and voice change. Type 0 is music, 1 a sound, 2 an effect, 3 a
- * clip's own sound, 4 a recording.
+ * starts playing, its speed, beat marks, volume and voice change. Type 0 is music, 1 a sound, 2 an
+ * effect, 3 a clip's own sound, 4 a recording.
  */
 public class BaseAudioBean {
     public String webId;
@@ -21,6 +24,8 @@ public class BaseAudioBean {
     private long playOffsetTime;
     private int volume = 100;
     private float pitchshift = 1.0f;
+    private float speed = 1.0f;
+    private List<Long> marks = new ArrayList<>();
     private int inflexionType = -1;
     private XfSubtitleVoiceTransfer xfSubtitleVoiceTransfer;
 
@@ -103,6 +108,20 @@ public class BaseAudioBean {
         this.pitchshift = pitchshift;
     }
 
+    /** How fast its sound plays: 1 at its own pace, 2 twice as fast. */
+    public float getSpeed() {
+        return speed;
+    }
+
+    public void setSpeed(float speed) {
+        this.speed = speed;
+    }
+
+    /** Its beat marks, as ms from its start on the timeline. */
+    public List<Long> getMarks() {
+        return marks;
+    }
+
     public int getInflexionType() {
         return inflexionType;
     }
@@ -135,6 +154,8 @@ public class BaseAudioBean {
         copy.playOffsetTime = playOffsetTime;
         copy.volume = volume;
         copy.pitchshift = pitchshift;
+        copy.speed = speed;
+        copy.marks = new ArrayList<>(marks);
         copy.inflexionType = inflexionType;
         return copy;
     }

@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 import audio.AudioTrackManager;
@@ -115,9 +116,11 @@ public class AudioStickerPanelsTest {
 
         audio.setEndTime(3000);
         pop.audioTouchPoint(1);
-        AudioMarkDialogFragment mark = (AudioMarkDialogFragment) panelIn(R.id.fl_music_container);
-        confirm(mark, 50);
-        assertEquals(Long.valueOf(1500), mark.marks.get(0));
+        assertTrue(panelIn(R.id.fl_music_container) instanceof AudioMarkDialogFragment);
+        confirm(panelIn(R.id.fl_music_container), 50);
+        pop.musicTouchPoint();
+        confirm(panelIn(R.id.fl_music_container), 25);
+        assertEquals(Arrays.asList(1500L, 750L), audio.getMarks());
 
         pop.inflexAudio(1f, 100);
         Fragment inflexion = panelIn(R.id.fl_music_container);
@@ -140,6 +143,10 @@ public class AudioStickerPanelsTest {
         assertTrue(speed instanceof AudioSpeedFragment);
         confirm(speed, 7);
         assertEquals(1500, audio.getEndTime());
+        assertEquals(2f, audio.getSpeed(), 1e-6);
+        pop.openAudioSpeed();
+        confirm(panelIn(R.id.fl_music_container), 5);
+        assertEquals(2000, audio.getEndTime());
 
         pop.copyMusic();
         assertEquals(activity.getString(R.string.music_not_support_copy), ShadowToast.getTextOfLatestToast());
@@ -153,7 +160,7 @@ public class AudioStickerPanelsTest {
         assertEquals(3, audios.size());
         assertEquals(1000, audios.get(1).getEndTime());
         assertEquals(1000, audios.get(2).getStartTime());
-        assertEquals(1000, audios.get(2).getPlayOffsetTime());
+        assertEquals(1500, audios.get(2).getPlayOffsetTime());
 
         pop.deleteAudioClip();
         assertEquals(2, audios.size());

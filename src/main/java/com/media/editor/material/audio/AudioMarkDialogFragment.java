@@ -4,20 +4,15 @@ import com.media.editor.R;
 import com.media.editor.material.BaseAudioBean;
 import com.media.editor.material.BasePanelFragment;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The beat-mark panel of an audio: its control places a mark in the audio's span (percent), and
- * confirm adds it.
+ * confirm adds it to the audio's marks.
  */
 public class AudioMarkDialogFragment extends BasePanelFragment {
     public interface AudioMarkListener {
         void markAudio(BaseAudioBean audioBean);
     }
 
-    /** The beat marks set, as timeline times (ms). */
-    public final List<Long> marks = new ArrayList<>();
     private AudioWaveLinearLayout.InflexionBean bean;
     private int headTailDiff;
     private AudioMarkListener listener;
@@ -52,7 +47,7 @@ public class AudioMarkDialogFragment extends BasePanelFragment {
         long free = headTailDiff * 1000L;
         long start = bean.startTime + free;
         long end = Math.max(start, bean.endTime - free);
-        marks.add(start + (end - start) * value / 100);
+        bean.audio.getMarks().add(start + (end - start) * value / 100 - bean.audio.getStartTime());
         if (listener != null) listener.markAudio(bean.audio);
     }
 }

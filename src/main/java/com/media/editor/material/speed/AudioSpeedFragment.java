@@ -6,8 +6,9 @@ import com.media.editor.material.BaseAudioBean;
 import com.media.editor.material.BasePanelFragment;
 
 /**
- * The speed panel of an audio: its control sets the speed from 0.25 to 4 in steps of 0.25; the
- * audio's span on the timeline changes with it, up to the maximum time.
+ * The speed panel of an audio: its control sets the speed from 0.25 to 4 in steps of 0.25. The
+ * audio keeps the speed, and its span on the timeline becomes the stretch of its sound it plays
+ * (no more than the sound holds past its play offset) at that speed, up to the maximum time.
  */
 public class AudioSpeedFragment extends BasePanelFragment {
     public interface AudioSpeedListener {
@@ -52,9 +53,11 @@ public class AudioSpeedFragment extends BasePanelFragment {
 
     @Override
     protected void onConfirm(int value) {
-        double speed = (value + 1) / 4.0;
-        long end = audio.getStartTime() + (long) ((audio.getEndTime() - audio.getStartTime()) / speed);
-        audio.setEndTime(Math.min(end, maxTime));
+        float speed = (value + 1) / 4f;
+        long sound = Math.min((long) ((audio.getEndTime() - audio.getStartTime()) * audio.getSpeed()),
+                audio.getDuration() - audio.getPlayOffsetTime());
+        audio.setSpeed(speed);
+        audio.setEndTime(Math.min(audio.getStartTime() + (long) (sound / speed), maxTime));
         listener.onClosed();
     }
 
