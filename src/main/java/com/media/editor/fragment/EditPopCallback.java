@@ -608,7 +608,8 @@ public class EditPopCallback extends OnEditPopListener {
     }
 
     /**
-     * Works the same way as addPhotoSticker, apart from the stat event it sends.
+     * Works the same way as addPhotoSticker, apart from the stat event it sends and that the picked
+     * picture replaces that of the clip's first image-text sticker, when it has one.
      */
     @Override
     public void changePhotoSticker() {
@@ -629,6 +630,7 @@ public class EditPopCallback extends OnEditPopListener {
         }
         if (imageSticker != null) {
             select.setStickerText(StickerTextUtil.convert(imageSticker.getText()));
+            select.setChangedSticker((ImageTextSubtitleSticker) imageSticker);
         }
         select.setAddResListener(new Fragment_Select.AddResListener() {
             @Override

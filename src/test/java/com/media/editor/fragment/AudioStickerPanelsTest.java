@@ -1,6 +1,7 @@
 package com.media.editor.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -26,9 +29,12 @@ import com.media.editor.material.audio.music_new.Fragment_Music;
 import com.media.editor.material.audio.record.RecordFragment;
 import com.media.editor.material.audio.sound.SoundBean;
 import com.media.editor.material.speed.AudioSpeedFragment;
+import com.media.editor.pop.subpop.StickerPop;
 import com.media.editor.selectResoure.fragment.Fragment_Select;
 import com.media.editor.uiInterface.MediaData;
 import com.media.editor.video.EditorController;
+import com.media.editor.video.StickerController;
+import com.media.editor.video.data.ImageSticker;
 import com.media.editor.video.data.ImageTextSubtitleSticker;
 import com.media.editor.video.data.PIPVideoSticker;
 import com.media.editor.view.SubtitleView;
@@ -213,15 +219,42 @@ public class AudioStickerPanelsTest {
     }
 
     @Test
-    public void stickersSubtitlesAndPictureInPicture() {
+    public void stickersSubtitlesAndPictureInPicture() throws Exception {
+        Fragment_Edit.getFrameSlide(edit).updateCursor(1500);
         pop.openStickerPop();
-        assertTrue(shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing());
+        PopupWindow stickers = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) stickers.getContentView()).getChildAt(2).performClick();
+        ImageSticker sticker = (ImageSticker) StickerController.getInstance().getStickerMap().values().iterator().next();
+        assertEquals(StickerPop.STICKERS[2], sticker.resId);
+        assertEquals(1500, sticker.getStartTime());
+        assertEquals(4000, sticker.getEndTime());
+        assertEquals(clips.get(1).getId(), sticker.getBindingId());
+        assertTrue(clips.get(1).get_bindingList().contains(sticker));
+        assertFalse(stickers.isShowing());
 
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File photo = TestMedia.image(new File(pictures, "photo.png"), 8, 8);
+        File other = TestMedia.image(new File(pictures, "quote.png"), 8, 8);
         ImageTextSubtitleSticker text = new ImageTextSubtitleSticker();
         text.setText("hello\nworld");
         clips.get(0).add_binding(text);
+        Fragment_Edit.getFrameSlide(edit).updateCursor(400);
         pop.addPhotoSticker();
-        assertEquals("hello world", ((Fragment_Select) page()).getStickerText());
+        assertTrue(page() instanceof Fragment_Select);
+        confirm(page(), 0);
+        ImageTextSubtitleSticker placed = (ImageTextSubtitleSticker) clips.get(0).get_bindingList().get(1);
+        assertEquals(photo.getPath(), placed.path);
+        assertEquals("hello world", placed.getText());
+        assertEquals(400, placed.getStartTime());
+        assertEquals(1000, placed.getEndTime());
+        assertEquals(clips.get(0).getId(), placed.getBindingId());
+        assertSame(placed, StickerController.getInstance().getStickerMap().get(placed.getIndex()));
+        pop.changePhotoSticker();
+        confirm(page(), 1);
+        assertEquals(other.getPath(), text.path);
+        assertEquals(photo.getPath(), placed.path);
+        assertEquals(2, clips.get(0).get_bindingList().size());
 
         Fragment_Edit.getFrameSlide(edit).updateCursor(2500);
         pop.subtitleIdentify(null, 0);

@@ -3,16 +3,24 @@ package com.media.editor.pop.subpop;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.media.editor.MainActivity;
 import com.media.editor.R;
+import com.media.editor.fragment.Fragment_Edit;
+import com.media.editor.video.StickerController;
+import com.media.editor.video.data.ImageSticker;
 
 /**
- * The sticker pop over the bottom of the edit screen.
+ * The sticker pop over the bottom of the edit screen: a row of the app's stickers. A tap adds that
+ * sticker on the current clip at the cursor and closes the pop.
  */
 public class StickerPop extends PopupWindow {
+    /** The app's stickers, as they are offered. */
+    public static final int[] STICKERS = {R.drawable.sticker_red, R.drawable.sticker_yellow, R.drawable.sticker_blue};
+
     private final Context context;
 
     public StickerPop(Context context) {
@@ -21,8 +29,21 @@ public class StickerPop extends PopupWindow {
     }
 
     public void init() {
-        TextView content = new TextView(context);
-        content.setText(R.string.pop_sticker);
+        LinearLayout content = new LinearLayout(context);
+        content.setContentDescription(context.getString(R.string.pop_sticker));
+        for (int resId : STICKERS) {
+            ImageView item = new ImageView(context);
+            item.setImageResource(resId);
+            item.setPadding(16, 16, 16, 16);
+            item.setOnClickListener(v -> {
+                ImageSticker sticker = new ImageSticker();
+                sticker.resId = resId;
+                StickerController.getInstance().addClipSticker(sticker,
+                        Fragment_Edit.getCurrentClipIndex(Fragment_Edit.getInstance()), Fragment_Edit.mCurTime);
+                dismiss();
+            });
+            content.addView(item);
+        }
         setContentView(content);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);

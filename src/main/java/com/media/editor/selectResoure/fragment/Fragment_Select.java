@@ -10,6 +10,8 @@ import com.media.editor.material.BasePanelFragment;
 import com.media.editor.material.audio.sound.SoundBean;
 import com.media.editor.scan.MediaBean;
 import com.media.editor.uiInterface.MediaData;
+import com.media.editor.video.StickerController;
+import com.media.editor.video.data.ImageTextSubtitleSticker;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,9 +22,13 @@ import java.util.List;
 /**
  * The resource picker, opened over the edit screen: its control picks one of the device's videos
  * (Movies) or pictures (Pictures). In extract mode the picked video's sound is added as music at
- * the cursor; otherwise the picked picture is handed on as a clip.
+ * the cursor; for a photo sticker (type 5) the picked picture is placed on the current clip at the
+ * cursor as an image-text sticker with the sticker text, or replaces the picture of the sticker
+ * being changed; otherwise the picked picture is handed on as a clip.
  */
 public class Fragment_Select extends BasePanelFragment {
+    public static final int TYPE_PHOTO_STICKER = 5;
+
     public interface AddResListener {
         void addImage(List<MediaData> listMediaData);
 
@@ -39,11 +45,14 @@ public class Fragment_Select extends BasePanelFragment {
     private List<File> files;
     private boolean extractMode;
     private String stickerText;
+    private boolean photoSticker;
+    private ImageTextSubtitleSticker changedSticker;
     private AddResListener listener;
 
     public static Fragment_Select newInstance(boolean video, int type, int minCount, int maxCount, boolean multiple) {
         Fragment_Select fragment = new Fragment_Select();
         fragment.video = video;
+        fragment.photoSticker = type == TYPE_PHOTO_STICKER;
         return fragment;
     }
 
@@ -67,6 +76,11 @@ public class Fragment_Select extends BasePanelFragment {
 
     public String getStickerText() {
         return stickerText;
+    }
+
+    /** The sticker whose picture the picked one replaces. */
+    public void setChangedSticker(ImageTextSubtitleSticker changedSticker) {
+        this.changedSticker = changedSticker;
     }
 
     public void setAddResListener(AddResListener listener) {
@@ -100,6 +114,14 @@ public class Fragment_Select extends BasePanelFragment {
                 music.setStartTime(Fragment_Edit.mCurTime);
                 music.setEndTime(Fragment_Edit.mCurTime + music.getDuration());
                 listener.addMusic(music);
+            } else if (photoSticker && changedSticker != null) {
+                changedSticker.path = path;
+            } else if (photoSticker) {
+                ImageTextSubtitleSticker sticker = new ImageTextSubtitleSticker();
+                sticker.path = path;
+                sticker.setText(stickerText);
+                StickerController.getInstance().addClipSticker(sticker,
+                        Fragment_Edit.getCurrentClipIndex(Fragment_Edit.getInstance()), Fragment_Edit.mCurTime);
             } else {
                 MediaBean bean = new MediaBean();
                 bean.type = MediaData.TYPE_IMAGE;
