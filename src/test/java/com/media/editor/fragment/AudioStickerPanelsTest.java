@@ -1,6 +1,7 @@
 package com.media.editor.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -26,9 +29,12 @@ import com.media.editor.material.audio.music_new.Fragment_Music;
 import com.media.editor.material.audio.record.RecordFragment;
 import com.media.editor.material.audio.sound.SoundBean;
 import com.media.editor.material.speed.AudioSpeedFragment;
+import com.media.editor.pop.subpop.StickerPop;
 import com.media.editor.selectResoure.fragment.Fragment_Select;
 import com.media.editor.uiInterface.MediaData;
 import com.media.editor.video.EditorController;
+import com.media.editor.video.StickerController;
+import com.media.editor.video.data.ImageSticker;
 import com.media.editor.video.data.ImageTextSubtitleSticker;
 import com.media.editor.video.data.PIPVideoSticker;
 import com.media.editor.view.SubtitleView;
@@ -43,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 import audio.AudioTrackManager;
@@ -66,7 +73,7 @@ public class AudioStickerPanelsTest {
     @Before
     public void openEditScreen() throws Exception {
         String video = TestMedia.video(tmp.newFile("one.mp4"), 25).getPath();
-        sound = TestMedia.sound(tmp.newFile("two.mp4"), 3000).getPath();
+        sound = TestMedia.sound(tmp.newFile("two.mp4"), 500, 2500).getPath();
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video, sound});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         edit = Fragment_Edit.getInstance();
@@ -115,9 +122,11 @@ public class AudioStickerPanelsTest {
 
         audio.setEndTime(3000);
         pop.audioTouchPoint(1);
-        AudioMarkDialogFragment mark = (AudioMarkDialogFragment) panelIn(R.id.fl_music_container);
-        confirm(mark, 50);
-        assertEquals(Long.valueOf(1500), mark.marks.get(0));
+        assertTrue(panelIn(R.id.fl_music_container) instanceof AudioMarkDialogFragment);
+        confirm(panelIn(R.id.fl_music_container), 50);
+        pop.musicTouchPoint();
+        confirm(panelIn(R.id.fl_music_container), 25);
+        assertEquals(Arrays.asList(1500L, 750L), audio.getMarks());
 
         pop.inflexAudio(1f, 100);
         Fragment inflexion = panelIn(R.id.fl_music_container);
@@ -140,6 +149,10 @@ public class AudioStickerPanelsTest {
         assertTrue(speed instanceof AudioSpeedFragment);
         confirm(speed, 7);
         assertEquals(1500, audio.getEndTime());
+        assertEquals(2f, audio.getSpeed(), 1e-6);
+        pop.openAudioSpeed();
+        confirm(panelIn(R.id.fl_music_container), 5);
+        assertEquals(2000, audio.getEndTime());
 
         pop.copyMusic();
         assertEquals(activity.getString(R.string.music_not_support_copy), ShadowToast.getTextOfLatestToast());
@@ -153,7 +166,7 @@ public class AudioStickerPanelsTest {
         assertEquals(3, audios.size());
         assertEquals(1000, audios.get(1).getEndTime());
         assertEquals(1000, audios.get(2).getStartTime());
-        assertEquals(1000, audios.get(2).getPlayOffsetTime());
+        assertEquals(1500, audios.get(2).getPlayOffsetTime());
 
         pop.deleteAudioClip();
         assertEquals(2, audios.size());
@@ -206,15 +219,42 @@ public class AudioStickerPanelsTest {
     }
 
     @Test
-    public void stickersSubtitlesAndPictureInPicture() {
+    public void stickersSubtitlesAndPictureInPicture() throws Exception {
+        Fragment_Edit.getFrameSlide(edit).updateCursor(1500);
         pop.openStickerPop();
-        assertTrue(shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing());
+        PopupWindow stickers = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) stickers.getContentView()).getChildAt(2).performClick();
+        ImageSticker sticker = (ImageSticker) StickerController.getInstance().getStickerMap().values().iterator().next();
+        assertEquals(StickerPop.STICKERS[2], sticker.resId);
+        assertEquals(1500, sticker.getStartTime());
+        assertEquals(4000, sticker.getEndTime());
+        assertEquals(clips.get(1).getId(), sticker.getBindingId());
+        assertTrue(clips.get(1).get_bindingList().contains(sticker));
+        assertFalse(stickers.isShowing());
 
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File photo = TestMedia.image(new File(pictures, "photo.png"), 8, 8);
+        File other = TestMedia.image(new File(pictures, "quote.png"), 8, 8);
         ImageTextSubtitleSticker text = new ImageTextSubtitleSticker();
         text.setText("hello\nworld");
         clips.get(0).add_binding(text);
+        Fragment_Edit.getFrameSlide(edit).updateCursor(400);
         pop.addPhotoSticker();
-        assertEquals("hello world", ((Fragment_Select) page()).getStickerText());
+        assertTrue(page() instanceof Fragment_Select);
+        confirm(page(), 0);
+        ImageTextSubtitleSticker placed = (ImageTextSubtitleSticker) clips.get(0).get_bindingList().get(1);
+        assertEquals(photo.getPath(), placed.path);
+        assertEquals("hello world", placed.getText());
+        assertEquals(400, placed.getStartTime());
+        assertEquals(1000, placed.getEndTime());
+        assertEquals(clips.get(0).getId(), placed.getBindingId());
+        assertSame(placed, StickerController.getInstance().getStickerMap().get(placed.getIndex()));
+        pop.changePhotoSticker();
+        confirm(page(), 1);
+        assertEquals(other.getPath(), text.path);
+        assertEquals(photo.getPath(), placed.path);
+        assertEquals(2, clips.get(0).get_bindingList().size());
 
         Fragment_Edit.getFrameSlide(edit).updateCursor(2500);
         pop.subtitleIdentify(null, 0);
@@ -223,7 +263,9 @@ public class AudioStickerPanelsTest {
         assertSame(voiced, Fragment_Edit.getCurMediaData(edit));
         assertTrue(voiced.hasAISubtitle());
         assertEquals(2, voiced.mlstAISubtilte.size());
-        assertEquals(2000, voiced.mlstAISubtilte.get(1).startTime);
+        assertEquals(500, voiced.mlstAISubtilte.get(0).startTime);
+        assertEquals(2500, voiced.mlstAISubtilte.get(0).endTime);
+        assertEquals(2500, voiced.mlstAISubtilte.get(1).startTime);
         assertEquals(3000, voiced.mlstAISubtilte.get(1).endTime);
         SubtitleView subtitles = activity.findViewById(R.id.subtitle_view);
         assertEquals(XfSpeechRecognizer.UNRECOGNISED, ((TextView) subtitles.getChildAt(0)).getText().toString());
