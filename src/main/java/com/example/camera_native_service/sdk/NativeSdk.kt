@@ -202,8 +202,9 @@ class NativeSdk internal constructor(context: Context) {
         )
         component = SdkComponent(context.applicationContext, config, scope)
         component.inject(this)
-        allProcessInitializers.get().init()
+        // the stored session first, so that push is bound to it before getInstance returns
         initializers.get().init()
+        allProcessInitializers.get().init()
     }
 
     fun component(): SdkComponent = component

@@ -7,6 +7,7 @@ import com.example.camera_native_service.standin.CameraCloudStandIn.Companion.DE
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +27,11 @@ class LoginTest {
         awaitTrue { PushClient.clientOf(session) != null }
         val firstClient = PushClient.clientOf(session)
 
-        newSdk(cloud.url)
-        awaitTrue { PushClient.clientOf(session).let { it != null && it !== firstClient } }
+        // a call right after start-up goes out with the stored session and gets its result by push
+        val restarted = newSdk(cloud.url)
+        assertNotSame(firstClient, PushClient.clientOf(session))
+        val drive = answer { restarted.rocker(5, "PTZ0001", it) }
+        assertEquals(mapOf(NativeSdk.KEY_RESULT to true), drive[NativeSdk.KEY_DATA])
     }
 
     @Test

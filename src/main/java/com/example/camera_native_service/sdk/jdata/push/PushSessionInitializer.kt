@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Keeps the push channel bound to the current session, from start-up on.
+ * Keeps the push channel bound to the current session, from start-up on: the session at hand is
+ * bound at once, before the SDK's first call can be answered by push.
  */
 class PushSessionInitializer(
     private val jiaSessionStore: JiaSessionStore,
@@ -16,9 +17,11 @@ class PushSessionInitializer(
     private val pushClient: PushClient,
 ) : Initializer {
     override fun init() {
+        jiaSessionStore.session?.let { pushClient.bind(it.sessionId) }
         scope.launch(dispatcher.io) {
             jiaSessionStore.sessionFlow.collect { session ->
-                if (session != null) pushClient.bind(session.sessionId) else pushClient.unbind()
+                if (session == null) pushClient.unbind()
+                else if (session.sessionId != pushClient.sessionId) pushClient.bind(session.sessionId)
             }
         }
     }
