@@ -38,6 +38,7 @@ class CameraCloudStandIn(port: Int = 0) {
 
     private val accounts = ConcurrentHashMap<String, Account>()
     private val sessions = ConcurrentHashMap<String, String>()
+    private val latestSessions = ConcurrentHashMap<String, String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -80,7 +81,7 @@ class CameraCloudStandIn(port: Int = 0) {
     fun renewal(account: String): Boolean = accounts.getValue(account).renewal
 
     /** The session of the account's last login. */
-    fun sessionOf(account: String): String? = sessions.entries.lastOrNull { it.value == account }?.key
+    fun sessionOf(account: String): String? = latestSessions[account]
 
     private fun handle(exchange: HttpExchange) {
         val form = parse(exchange.requestBody.readBytes().decodeToString()) + parse(exchange.requestURI.rawQuery.orEmpty())
@@ -126,6 +127,7 @@ class CameraCloudStandIn(port: Int = 0) {
         if (account.password != form["pwd"]) return error(1001, "wrong password")
         val session = UUID.randomUUID().toString()
         sessions[session] = name
+        latestSessions[name] = session
         return ok(JSONObject().put("sessionId", session).put("qid", form["qid"]).put("userName", form["userName"]))
     }
 
