@@ -8,6 +8,8 @@ import android.net.wifi.WifiManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.ListView
+import com.example.camera_native_service.sdk.NativeSdk
+import com.example.camera_native_service.sdk.answer
 import com.example.camera_native_service.sdk.awaitMain
 import com.example.camera_native_service.sdk.bind.BindDeviceActivity
 import com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridge
@@ -15,6 +17,12 @@ import com.example.camera_native_service.sdk.bind.wifi.WifiSelectorDialogFragmen
 import com.example.camera_native_service.sdk.loggedInSdk
 import com.example.camera_native_service.sdk.useAsInstance
 import com.example.camera_native_service.standin.CameraCloudStandIn
+import com.example.camera_native_service.standin.CameraCloudStandIn.Companion.DEMO_ACCOUNT
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.media.editor.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +34,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class BindDeviceTest {
@@ -49,9 +60,20 @@ class BindDeviceTest {
 
     /** The page's handler call that comes next, as the bridge hands it to the WebView. */
     private fun BindDeviceActivity.nextCall(handler: String): String {
-        val web = shadowOf(findViewById<WebView>(R.id.bind_web))
-        awaitMain { web.lastEvaluatedJavascript?.startsWith("$handler(") == true }
-        return web.lastEvaluatedJavascript.replace("\\/", "/")
+        val web = findViewById<WebView>(R.id.bind_web)!!
+        // the answer is handed over on the main looper, which only runs below: forget the last one first
+        web.evaluateJavascript("", null)
+        awaitMain { shadowOf(web).lastEvaluatedJavascript?.startsWith("$handler(") == true }
+        return shadowOf(web).lastEvaluatedJavascript.replace("\\/", "/")
+    }
+
+    /** The text of the QR code in an onQrCode call. */
+    private fun qrText(call: String): String {
+        val png = Base64.getDecoder().decode(call.substringAfter("base64,").substringBefore("\")"))
+        val image = ImageIO.read(ByteArrayInputStream(png))
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))
+        return QRCodeReader().decode(bitmap, mapOf(DecodeHintType.PURE_BARCODE to true)).text
     }
 
     @Test
@@ -65,12 +87,23 @@ class BindDeviceTest {
         assertEquals("RIFF", File(path).readBytes().copyOf(4).decodeToString())
 
         activity.bridge().qrCode("home", "secret", 120)
-        assertTrue(activity.nextCall("onQrCode").startsWith("onQrCode(\"data:image/png;base64,iVBOR"))
+        assertTrue(qrText(activity.nextCall("onQrCode")).startsWith("S:home;P:secret;U:q1;"))
+        // too small a size for the code still gives the whole code
+        activity.bridge().qrCode("home", "secret", 24)
+        assertTrue(qrText(activity.nextCall("onQrCode")).startsWith("S:home;P:secret;U:q1;"))
     }
 
     @Test
-    fun aCameraNotInTheAccountAnswersTheServersError() {
-        val activity = open("NOPE")
+    fun theDeviceIsTheCloudsCurrentOneForTheCurrentAccount() {
+        val activity = open("CAM0001")
+        activity.bridge().getDevice()
+        assertTrue(activity.nextCall("onDevice").contains("\"state\":0"))
+        cloud.device(DEMO_ACCOUNT, "CAM0001")!!.online = true
+        activity.bridge().getDevice()
+        assertTrue(activity.nextCall("onDevice").contains("\"state\":1"))
+
+        val sdk = NativeSdk.getInstance(RuntimeEnvironment.getApplication())
+        assertEquals(0, answer { sdk.login("neighbour", "neighbour-pass", "q2", "Neighbour", it) }[NativeSdk.KEY_CODE])
         activity.bridge().getDevice()
         assertTrue(activity.nextCall("onError").startsWith("onError(2001,"))
     }
