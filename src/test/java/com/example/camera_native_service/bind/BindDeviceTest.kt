@@ -3,6 +3,7 @@ package com.example.camera_native_service.bind
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.view.View
@@ -11,6 +12,7 @@ import android.widget.ListView
 import com.example.camera_native_service.sdk.NativeSdk
 import com.example.camera_native_service.sdk.answer
 import com.example.camera_native_service.sdk.awaitMain
+import com.example.camera_native_service.sdk.base.android.permissions.PermissionActivity
 import com.example.camera_native_service.sdk.bind.BindDeviceActivity
 import com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridge
 import com.example.camera_native_service.sdk.bind.wifi.WifiSelectorDialogFragment
@@ -115,27 +117,41 @@ class BindDeviceTest {
         return dialog.requireView().findViewById<ListView>(R.id.wifi_list)!!
     }
 
-    @Test
-    fun thePickedWifiIsHandedBack() {
+    /** The user's answer to the one permission the app asks for next. */
+    private fun userAnswers(grant: Boolean) {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        var intent: Intent? = null
+        awaitMain { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        val asking = Robolectric.buildActivity(PermissionActivity::class.java, intent).setup().get()
+        val request = shadowOf(asking).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+        assertTrue(asking.isFinishing)
+    }
+
+    @Test
+    fun thePickedWifiIsHandedBackOnceTheUserAllowsLocation() {
+        val app = RuntimeEnvironment.getApplication()
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setScanResults(listOf("home", "office").map { ssid -> ScanResult().apply { @Suppress("DEPRECATION") SSID = ssid } })
         val activity = open("PTZ0001")
 
         val picked = mutableListOf<String>()
         val list = activity.wifiDialogList(picked)
+        userAnswers(grant = true)
         awaitMain { list.adapter?.count == 2 }
         list.performItemClick(null, 1, 1)
         assertEquals(listOf("office"), picked)
     }
 
     @Test
-    fun withoutLocationThereIsNoScan() {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    fun whenTheUserRefusesLocationThereIsNoScan() {
         val activity = open("PTZ0001")
 
         val list = activity.wifiDialogList()
+        userAnswers(grant = false)
         awaitMain { list.adapter != null }
         assertEquals(0, list.adapter.count)
         assertEquals(View.VISIBLE, (list.parent as View).findViewById<View>(R.id.wifi_empty)!!.visibility)
