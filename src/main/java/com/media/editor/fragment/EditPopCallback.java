@@ -2027,6 +2027,7 @@ public class EditPopCallback extends OnEditPopListener {
         Fragment_Music musicFragment = new Fragment_Music();
         musicFragment.setEditFragment(owner);
         musicFragment.setType(Fragment_Music.TYPE_MUSIC);
+        musicFragment.setTime(Fragment_Edit.getCurTime());
         musicFragment.setListener(new Fragment_Music.MusicListener() {
             @Override
             public void onClosed() {

@@ -377,6 +377,7 @@ public class Fragment_Edit extends Fragment {
         Fragment_Music music = new Fragment_Music();
         music.setEditFragment(this);
         music.setType(type);
+        music.setTime(time);
         FragmentStarter.start(music, 0, 0, 0, 0);
     }
 
