@@ -1,10 +1,18 @@
 package com.media.editor;
 
 import org.jcodec.api.SequenceEncoder;
+import org.jcodec.api.transcode.AudioFrameWithPacket;
+import org.jcodec.api.transcode.PixelStore;
+import org.jcodec.api.transcode.SinkImpl;
+import org.jcodec.api.transcode.VideoFrameWithPacket;
 import org.jcodec.common.AudioFormat;
+import org.jcodec.common.Codec;
+import org.jcodec.common.Format;
 import org.jcodec.common.io.NIOUtils;
 import org.jcodec.common.io.SeekableByteChannel;
+import org.jcodec.common.model.AudioBuffer;
 import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Packet;
 import org.jcodec.common.model.Picture;
 import org.jcodec.containers.mp4.muxer.MP4Muxer;
 
@@ -16,8 +24,8 @@ import java.util.Arrays;
 import javax.imageio.ImageIO;
 
 /**
- * Small real media files for the tests: a silent 64x48 MP4 of 25 frames a second, an MP4 of sound
- * only (48 kHz mono PCM, a tone), and a PNG.
+ * Small real media files for the tests: a silent 64x48 MP4 of 25 frames a second, the same with a
+ * sound track, an MP4 of sound only (48 kHz mono PCM, a tone), and a PNG.
  */
 public class TestMedia {
     public static File video(File file, int frames) throws Exception {
@@ -28,6 +36,30 @@ public class TestMedia {
             encoder.encodeNativeFrame(picture);
         }
         encoder.finish();
+        return file;
+    }
+
+    public static File voicedVideo(File file, int frames) throws Exception {
+        try (SeekableByteChannel channel = NIOUtils.writableChannel(file)) {
+            SinkImpl sink = SinkImpl.createWithStream(channel, Format.MOV, Codec.H264, Codec.PCM);
+            sink.init();
+            for (int i = 0; i < frames; i++) {
+                Picture picture = Picture.create(64, 48, ColorSpace.YUV420J);
+                Arrays.fill(picture.getPlaneData(0), (byte) (i * 4 - 100));
+                sink.outputVideoFrame(new VideoFrameWithPacket(Packet.createPacket(null, i, 25, 1, i,
+                        Packet.FrameType.KEY, null), new PixelStore.LoanerPicture(picture, 0)));
+            }
+            int count = frames * 48000 / 25;
+            ByteBuffer samples = ByteBuffer.allocate(count * 2);
+            for (int i = 0; samples.remaining() > 0; i++) {
+                short sample = (short) (Math.sin(i * 2 * Math.PI * 440 / 48000) * 8000);
+                samples.put((byte) sample).put((byte) (sample >> 8));
+            }
+            samples.flip();
+            sink.outputAudioFrame(new AudioFrameWithPacket(new AudioBuffer(samples, AudioFormat.MONO_48K_S16_LE, count),
+                    Packet.createPacket(null, 0, 48000, count, 0, Packet.FrameType.KEY, null)));
+            sink.finish();
+        }
         return file;
     }
 

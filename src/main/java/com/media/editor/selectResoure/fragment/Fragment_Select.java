@@ -10,6 +10,8 @@ import com.media.editor.material.BasePanelFragment;
 import com.media.editor.material.audio.sound.SoundBean;
 import com.media.editor.scan.MediaBean;
 import com.media.editor.uiInterface.MediaData;
+import com.qihoo.qmeengine.core.media;
+import com.qihoo.qmeengine.core.media_info;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,10 +19,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import common.ResourceUtils;
+import common.ToastUtil;
+
 /**
  * The resource picker, opened over the edit screen: its control picks one of the device's videos
- * (Movies) or pictures (Pictures). In extract mode the picked video's sound is added as music at
- * the cursor; otherwise the picked picture is handed on as a clip.
+ * (Movies) or pictures (Pictures). In extract mode it offers only the videos, and the picked one's
+ * sound is added as music at the cursor (a video without sound is refused); otherwise the picked
+ * picture is handed on as a clip.
  */
 public class Fragment_Select extends BasePanelFragment {
     public interface AddResListener {
@@ -52,9 +58,17 @@ public class Fragment_Select extends BasePanelFragment {
             File[] found = Environment.getExternalStoragePublicDirectory(
                     video ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES).listFiles();
             files = found == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(found));
+            if (extractMode) files.removeIf(file -> info(file.getPath()).getType() != media_info.kVideo);
             Collections.sort(files);
         }
         return files;
+    }
+
+    /** What the engine reads from the file at path (nothing for an unreadable one). */
+    private static media_info info(String path) {
+        media_info info = new media_info();
+        media.query(path, info);
+        return info;
     }
 
     public void setExtractMode(boolean extractMode) {
@@ -92,7 +106,9 @@ public class Fragment_Select extends BasePanelFragment {
     protected void onConfirm(int value) {
         if (listener != null && !files().isEmpty()) {
             String path = files().get(value).getPath();
-            if (extractMode) {
+            if (extractMode && info(path).getChannels() == 0) {
+                ToastUtil.show(ResourceUtils.getString(R.string.fragment_no_voice));
+            } else if (extractMode) {
                 SoundBean music = new SoundBean();
                 music.setTitle(files().get(value).getName());
                 music.setFilePath(path);
