@@ -23,6 +23,7 @@ import com.media.editor.material.audio.AudioCutDialogFragment;
 import com.media.editor.material.audio.AudioMarkDialogFragment;
 import com.media.editor.material.audio.VolumeSlowEditFragment;
 import com.media.editor.material.audio.music_new.Fragment_Music;
+import com.media.editor.material.audio.record.RecordBean;
 import com.media.editor.material.audio.record.RecordFragment;
 import com.media.editor.material.audio.sound.SoundBean;
 import com.media.editor.material.speed.AudioSpeedFragment;
@@ -40,10 +41,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import audio.AudioTrackManager;
 import config.EditConfig;
@@ -166,25 +171,55 @@ public class AudioStickerPanelsTest {
     }
 
     @Test
-    public void addsAudio() throws Exception {
-        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-        movies.mkdirs();
-        TestMedia.sound(new File(movies, "movie.mp4"), 1000);
+    public void addsMusic() throws Exception {
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        music.mkdirs();
+        TestMedia.video(new File(music, "1.mp4"), 5);
+        TestMedia.sound(new File(music, "2.mp4"), 1000);
+        TestMedia.sound(new File(music, "3.mp4"), 2000);
+        Fragment_Edit.getFrameSlide(edit).updateCursor(500);
         pop.openSoundMusic();
-        assertEquals(Fragment_Music.TYPE_SOUND, ((Fragment_Music) page()).getType());
+        Fragment_Music sounds = (Fragment_Music) page();
+        assertEquals(Fragment_Music.TYPE_SOUND, sounds.getType());
+        Fragment_Edit.getFrameSlide(edit).updateCursor(1000);
+        // the silent video is not offered: the second file is the longer sound
+        confirm(sounds, 1);
+        assertEquals(1, audios.size());
+        assertSame(audios.get(0), Fragment_Edit.getSelectedAudio(edit));
+        assertEquals(Fragment_Music.TYPE_SOUND, audios.get(0).getType());
+        assertEquals(500, audios.get(0).getStartTime());
+        assertEquals(2500, audios.get(0).getEndTime());
+        assertEquals("3.mp4", ((TextView) activity.findViewById(R.id.tv_music_bar)).getText().toString());
+
         pop.openEffectMusic();
         assertEquals(Fragment_Music.TYPE_EFFECT, ((Fragment_Music) page()).getType());
         MusicSelectState.selectedIndex = 3;
         pop.openMusicNative();
-        assertEquals(Fragment_Music.TYPE_MUSIC, ((Fragment_Music) page()).getType());
         assertEquals(-1, MusicSelectState.selectedIndex);
+        confirm(page(), 0);
+        assertEquals(Fragment_Music.TYPE_MUSIC, audios.get(1).getType());
+        assertEquals(1000, audios.get(1).getStartTime());
+        assertSame(audios.get(1), Fragment_Edit.getSelectedAudio(edit));
+    }
 
+    @Test
+    public void extractsMusicFromVideo() throws Exception {
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        movies.mkdirs();
+        TestMedia.video(new File(movies, "1.mp4"), 25);
+        TestMedia.voicedVideo(new File(movies, "2.mp4"), 25);
+        TestMedia.image(new File(movies, "3.png"), 8, 8);
         Fragment_Edit.getFrameSlide(edit).updateCursor(500);
         pop.extractMusicFromVideo();
         confirm(page(), 0);
+        assertEquals(activity.getString(R.string.fragment_no_voice), ShadowToast.getTextOfLatestToast());
+        assertTrue(audios.isEmpty());
+        pop.extractMusicFromVideo();
+        // the picture is not offered: the last file is the voiced video
+        confirm(page(), 2);
         assertEquals(1, audios.size());
         assertSame(audios.get(0), Fragment_Edit.getSelectedAudio(edit));
-        assertEquals("movie.mp4", audios.get(0).getTitle());
+        assertEquals("2.mp4", audios.get(0).getTitle());
         assertEquals(500, audios.get(0).getStartTime());
         assertEquals(1500, audios.get(0).getEndTime());
         audios.get(0).setType(0);
@@ -192,7 +227,10 @@ public class AudioStickerPanelsTest {
         pop.addMusicIfNoOverlap();
         assertEquals(activity.getString(R.string.music_added_cannot_add), ShadowToast.getTextOfLatestToast());
         assertSame(before, page());
+    }
 
+    @Test
+    public void addsRecord() throws Exception {
         pop.addRecord();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_permission_tag).getVisibility());
         assertNull(panelIn(R.id.fl_music_container));
@@ -200,9 +238,43 @@ public class AudioStickerPanelsTest {
         Fragment_Edit.getFrameSlide(edit).updateCursor(3950);
         pop.addRecord();
         assertEquals(activity.getString(R.string.record_reach_edit_tail_cannot_add), ShadowToast.getTextOfLatestToast());
+
+        // the microphone gives one second of silence (16-bit mono at 44.1 kHz), then nothing
+        CountDownLatch heard = new CountDownLatch(1);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            private int left = 44100 * 2;
+
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                int read = Math.min(size, left);
+                left -= read;
+                if (left == 0) heard.countDown();
+                return read;
+            }
+        });
         Fragment_Edit.getFrameSlide(edit).updateCursor(1000);
         pop.addRecord();
-        assertTrue(panelIn(R.id.fl_music_container) instanceof RecordFragment);
+        Fragment record = panelIn(R.id.fl_music_container);
+        assertTrue(record instanceof RecordFragment);
+        record.getView().findViewById(R.id.btn_panel_ok).performClick();
+        assertTrue(heard.await(10, TimeUnit.SECONDS));
+        record.getView().findViewById(R.id.btn_panel_ok).performClick();
+        assertNull(panelIn(R.id.fl_music_container));
+        assertEquals(1, audios.size());
+        BaseAudioBean recording = audios.get(0);
+        assertTrue(recording instanceof RecordBean);
+        assertSame(recording, Fragment_Edit.getSelectedAudio(edit));
+        assertEquals(4, recording.getType());
+        assertEquals(1000, recording.getStartTime());
+        assertEquals(2000, recording.getEndTime());
+        File wav = new File(recording.getFilePath());
+        assertEquals(new File(RecordFragment.RECORD_PATH), wav.getParentFile());
+        assertEquals(44 + 44100 * 2, wav.length());
+        byte[] header = new byte[4];
+        try (FileInputStream in = new FileInputStream(wav)) {
+            in.read(header);
+        }
+        assertEquals("RIFF", new String(header));
     }
 
     @Test
