@@ -1,5 +1,7 @@
 package com.media.editor.fragment;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -369,15 +371,22 @@ public class EditPopCallback extends OnEditPopListener {
         map.put("type", "0");
         StatAgent.onEventWithParams(owner.getContext(), "qhme_video_edit_freeze_frame", map);
         com.media.editor.Course.DebugLog.log("xyz02", "190617s-Fragment_Edit-videoSilenceFrame-05->");
-        // Frames are extracted from the clip's file starting at lTimeDiff. The callback ignores
-        // the returned image list.
+        // The frame under the cursor is extracted from the clip's file at lTimeDiff; on the main
+        // thread it then enters the edit at the cursor and the loading dialog goes.
         ClipTimeData timeData = Fragment_Edit.getFrameSlide(owner).getClipTimeData();
         long lBeginTimeTemp = timeData.lTimeDiff;
+        long lOffset = Fragment_Edit.getFrameSlide(owner).getOffsetInClip(Fragment_Edit.getCurrentClipIndex(owner));
 
         editor_context.getInstance().extractFrames(timeData.strFilePath, lBeginTimeTemp, 0, 0, -1, -1,
                 new editor_context.GetImageList() {
                     @Override
                     public void onGetImages(List<String> listImage) {
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (!listImage.isEmpty()) {
+                                insertFrozenFrame(mediaData, lOffset, listImage.get(0));
+                            }
+                            LoadingDialog.getInstance().dismiss();
+                        });
                     }
 
                     @Override
@@ -385,6 +394,38 @@ public class EditPopCallback extends OnEditPopListener {
                         return false;
                     }
                 });
+    }
+
+    /**
+     * Splits clip offset ms into it and puts the picture at path in between, as a picture clip of
+     * the usual picture length; at the clip's start the picture goes before it. The part after the
+     * split starts without a transition. The cursor moves onto the picture.
+     */
+    private void insertFrozenFrame(MediaData clip, long offset, String path) {
+        List<MediaData> clips = EditorController.getInstance().getClipList();
+        int index = clips.indexOf(clip);
+        int count = clips.size();
+        if (index >= 0) {
+            Fragment_Edit.addMedia(path);
+        }
+        if (clips.size() == count) {
+            return;
+        }
+        MediaData still = clips.remove(count);
+        if (offset > 0 && offset < clip.getRealDuration()) {
+            EditorController.getInstance().copyClip(index);
+            MediaData tail = clips.get(index + 1);
+            tail.beginTime = clip.beginTime + offset;
+            tail.mStartTransition = QhTransition.qh_transtion_end;
+            tail.mFrametransition = 0;
+            tail.cutToType = -2;
+            tail.cutToFrameNum = 0;
+            clip.endTime = clip.beginTime + offset;
+        }
+        int at = offset > 0 ? index + 1 : index;
+        clips.add(at, still);
+        owner.refreshEditState();
+        owner.seekToClip(at);
     }
 
     /**
@@ -608,7 +649,8 @@ public class EditPopCallback extends OnEditPopListener {
     }
 
     /**
-     * Works the same way as addPhotoSticker, apart from the stat event it sends.
+     * Works the same way as addPhotoSticker, apart from the stat event it sends and that the picked
+     * picture replaces that of the clip's first image-text sticker, when it has one.
      */
     @Override
     public void changePhotoSticker() {
@@ -629,6 +671,7 @@ public class EditPopCallback extends OnEditPopListener {
         }
         if (imageSticker != null) {
             select.setStickerText(StickerTextUtil.convert(imageSticker.getText()));
+            select.setChangedSticker((ImageTextSubtitleSticker) imageSticker);
         }
         select.setAddResListener(new Fragment_Select.AddResListener() {
             @Override
@@ -703,13 +746,16 @@ public class EditPopCallback extends OnEditPopListener {
     }
 
     /**
-     * nProgress is only logged here. The engine is asked to update the volume of the current clip
-     * index.
+     * Sets the current clip's volume to nProgress, then asks the engine to update the volume of
+     * the current clip index.
      */
     @Override
     public void setVideoVolume(int nProgress) {
         com.media.editor.Course.DebugLog.log("xyz02", "Fragment_Edit--OnEditPopListener--setVideoVolume--mVolume->"
                 + nProgress);
+        if (Fragment_Edit.getCurMediaData(owner) != null) {
+            Fragment_Edit.getCurMediaData(owner).volume = nProgress;
+        }
 
         editor_context.getInstance().updateClipVolume(Fragment_Edit.getCurrentClipIndex(owner));
     }
@@ -2027,6 +2073,7 @@ public class EditPopCallback extends OnEditPopListener {
         Fragment_Music musicFragment = new Fragment_Music();
         musicFragment.setEditFragment(owner);
         musicFragment.setType(Fragment_Music.TYPE_MUSIC);
+        musicFragment.setTime(Fragment_Edit.getCurTime());
         musicFragment.setListener(new Fragment_Music.MusicListener() {
             @Override
             public void onClosed() {
@@ -2258,7 +2305,7 @@ public class EditPopCallback extends OnEditPopListener {
 
     /**
      * Opens the inflexion panel for the selected clip's own sound. The loading dialog is dismissed
-     * on every path except a successful show.
+     * on every path except a successful show, where the panel dismisses it.
      */
     @Override
     public void inflexVideo(float fPitch, int nVolume) {

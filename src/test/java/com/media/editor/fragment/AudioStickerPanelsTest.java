@@ -1,6 +1,7 @@
 package com.media.editor.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -23,12 +26,16 @@ import com.media.editor.material.audio.AudioCutDialogFragment;
 import com.media.editor.material.audio.AudioMarkDialogFragment;
 import com.media.editor.material.audio.VolumeSlowEditFragment;
 import com.media.editor.material.audio.music_new.Fragment_Music;
+import com.media.editor.material.audio.record.RecordBean;
 import com.media.editor.material.audio.record.RecordFragment;
 import com.media.editor.material.audio.sound.SoundBean;
 import com.media.editor.material.speed.AudioSpeedFragment;
+import com.media.editor.pop.subpop.StickerPop;
 import com.media.editor.selectResoure.fragment.Fragment_Select;
 import com.media.editor.uiInterface.MediaData;
 import com.media.editor.video.EditorController;
+import com.media.editor.video.StickerController;
+import com.media.editor.video.data.ImageSticker;
 import com.media.editor.video.data.ImageTextSubtitleSticker;
 import com.media.editor.video.data.PIPVideoSticker;
 import com.media.editor.view.SubtitleView;
@@ -40,10 +47,15 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import audio.AudioTrackManager;
 import config.EditConfig;
@@ -66,8 +78,8 @@ public class AudioStickerPanelsTest {
     @Before
     public void openEditScreen() throws Exception {
         String video = TestMedia.video(tmp.newFile("one.mp4"), 25).getPath();
-        sound = TestMedia.sound(tmp.newFile("two.mp4"), 3000).getPath();
-        String voiced = TestMedia.videoWithSound(tmp.newFile("three.mp4"), 75, 3000).getPath();
+        sound = TestMedia.sound(tmp.newFile("two.mp4"), 500, 2500).getPath();
+        String voiced = TestMedia.voicedVideo(tmp.newFile("three.mp4"), 75, 500).getPath();
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video, voiced});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         edit = Fragment_Edit.getInstance();
@@ -116,9 +128,11 @@ public class AudioStickerPanelsTest {
 
         audio.setEndTime(3000);
         pop.audioTouchPoint(1);
-        AudioMarkDialogFragment mark = (AudioMarkDialogFragment) panelIn(R.id.fl_music_container);
-        confirm(mark, 50);
-        assertEquals(Long.valueOf(1500), mark.marks.get(0));
+        assertTrue(panelIn(R.id.fl_music_container) instanceof AudioMarkDialogFragment);
+        confirm(panelIn(R.id.fl_music_container), 50);
+        pop.musicTouchPoint();
+        confirm(panelIn(R.id.fl_music_container), 25);
+        assertEquals(Arrays.asList(1500L, 750L), audio.getMarks());
 
         pop.inflexAudio(1f, 100);
         Fragment inflexion = panelIn(R.id.fl_music_container);
@@ -141,6 +155,10 @@ public class AudioStickerPanelsTest {
         assertTrue(speed instanceof AudioSpeedFragment);
         confirm(speed, 7);
         assertEquals(1500, audio.getEndTime());
+        assertEquals(2f, audio.getSpeed(), 1e-6);
+        pop.openAudioSpeed();
+        confirm(panelIn(R.id.fl_music_container), 5);
+        assertEquals(2000, audio.getEndTime());
 
         pop.copyMusic();
         assertEquals(activity.getString(R.string.music_not_support_copy), ShadowToast.getTextOfLatestToast());
@@ -154,7 +172,7 @@ public class AudioStickerPanelsTest {
         assertEquals(3, audios.size());
         assertEquals(1000, audios.get(1).getEndTime());
         assertEquals(1000, audios.get(2).getStartTime());
-        assertEquals(1000, audios.get(2).getPlayOffsetTime());
+        assertEquals(1500, audios.get(2).getPlayOffsetTime());
 
         pop.deleteAudioClip();
         assertEquals(2, audios.size());
@@ -167,25 +185,55 @@ public class AudioStickerPanelsTest {
     }
 
     @Test
-    public void addsAudio() throws Exception {
-        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-        movies.mkdirs();
-        TestMedia.sound(new File(movies, "movie.mp4"), 1000);
+    public void addsMusic() throws Exception {
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        music.mkdirs();
+        TestMedia.video(new File(music, "1.mp4"), 5);
+        TestMedia.sound(new File(music, "2.mp4"), 1000);
+        TestMedia.sound(new File(music, "3.mp4"), 2000);
+        Fragment_Edit.getFrameSlide(edit).updateCursor(500);
         pop.openSoundMusic();
-        assertEquals(Fragment_Music.TYPE_SOUND, ((Fragment_Music) page()).getType());
+        Fragment_Music sounds = (Fragment_Music) page();
+        assertEquals(Fragment_Music.TYPE_SOUND, sounds.getType());
+        Fragment_Edit.getFrameSlide(edit).updateCursor(1000);
+        // the silent video is not offered: the second file is the longer sound
+        confirm(sounds, 1);
+        assertEquals(1, audios.size());
+        assertSame(audios.get(0), Fragment_Edit.getSelectedAudio(edit));
+        assertEquals(Fragment_Music.TYPE_SOUND, audios.get(0).getType());
+        assertEquals(500, audios.get(0).getStartTime());
+        assertEquals(2500, audios.get(0).getEndTime());
+        assertEquals("3.mp4", ((TextView) activity.findViewById(R.id.tv_music_bar)).getText().toString());
+
         pop.openEffectMusic();
         assertEquals(Fragment_Music.TYPE_EFFECT, ((Fragment_Music) page()).getType());
         MusicSelectState.selectedIndex = 3;
         pop.openMusicNative();
-        assertEquals(Fragment_Music.TYPE_MUSIC, ((Fragment_Music) page()).getType());
         assertEquals(-1, MusicSelectState.selectedIndex);
+        confirm(page(), 0);
+        assertEquals(Fragment_Music.TYPE_MUSIC, audios.get(1).getType());
+        assertEquals(1000, audios.get(1).getStartTime());
+        assertSame(audios.get(1), Fragment_Edit.getSelectedAudio(edit));
+    }
 
+    @Test
+    public void extractsMusicFromVideo() throws Exception {
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        movies.mkdirs();
+        TestMedia.video(new File(movies, "1.mp4"), 25);
+        TestMedia.voicedVideo(new File(movies, "2.mp4"), 25);
+        TestMedia.image(new File(movies, "3.png"), 8, 8);
         Fragment_Edit.getFrameSlide(edit).updateCursor(500);
         pop.extractMusicFromVideo();
         confirm(page(), 0);
+        assertEquals(activity.getString(R.string.fragment_no_voice), ShadowToast.getTextOfLatestToast());
+        assertTrue(audios.isEmpty());
+        pop.extractMusicFromVideo();
+        // the picture is not offered: the last file is the voiced video
+        confirm(page(), 2);
         assertEquals(1, audios.size());
         assertSame(audios.get(0), Fragment_Edit.getSelectedAudio(edit));
-        assertEquals("movie.mp4", audios.get(0).getTitle());
+        assertEquals("2.mp4", audios.get(0).getTitle());
         assertEquals(500, audios.get(0).getStartTime());
         assertEquals(1500, audios.get(0).getEndTime());
         audios.get(0).setType(0);
@@ -193,7 +241,10 @@ public class AudioStickerPanelsTest {
         pop.addMusicIfNoOverlap();
         assertEquals(activity.getString(R.string.music_added_cannot_add), ShadowToast.getTextOfLatestToast());
         assertSame(before, page());
+    }
 
+    @Test
+    public void addsRecord() throws Exception {
         pop.addRecord();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_permission_tag).getVisibility());
         assertNull(panelIn(R.id.fl_music_container));
@@ -201,21 +252,82 @@ public class AudioStickerPanelsTest {
         Fragment_Edit.getFrameSlide(edit).updateCursor(3950);
         pop.addRecord();
         assertEquals(activity.getString(R.string.record_reach_edit_tail_cannot_add), ShadowToast.getTextOfLatestToast());
+
+        // the microphone gives one second of silence (16-bit mono at 44.1 kHz), then nothing
+        CountDownLatch heard = new CountDownLatch(1);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            private int left = 44100 * 2;
+
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                int read = Math.min(size, left);
+                left -= read;
+                if (left == 0) heard.countDown();
+                return read;
+            }
+        });
         Fragment_Edit.getFrameSlide(edit).updateCursor(1000);
         pop.addRecord();
-        assertTrue(panelIn(R.id.fl_music_container) instanceof RecordFragment);
+        Fragment record = panelIn(R.id.fl_music_container);
+        assertTrue(record instanceof RecordFragment);
+        record.getView().findViewById(R.id.btn_panel_ok).performClick();
+        assertTrue(heard.await(10, TimeUnit.SECONDS));
+        record.getView().findViewById(R.id.btn_panel_ok).performClick();
+        assertNull(panelIn(R.id.fl_music_container));
+        assertEquals(1, audios.size());
+        BaseAudioBean recording = audios.get(0);
+        assertTrue(recording instanceof RecordBean);
+        assertSame(recording, Fragment_Edit.getSelectedAudio(edit));
+        assertEquals(4, recording.getType());
+        assertEquals(1000, recording.getStartTime());
+        assertEquals(2000, recording.getEndTime());
+        File wav = new File(recording.getFilePath());
+        assertEquals(new File(RecordFragment.RECORD_PATH), wav.getParentFile());
+        assertEquals(44 + 44100 * 2, wav.length());
+        byte[] header = new byte[4];
+        try (FileInputStream in = new FileInputStream(wav)) {
+            in.read(header);
+        }
+        assertEquals("RIFF", new String(header));
     }
 
     @Test
-    public void stickersSubtitlesAndPictureInPicture() {
+    public void stickersSubtitlesAndPictureInPicture() throws Exception {
+        Fragment_Edit.getFrameSlide(edit).updateCursor(1500);
         pop.openStickerPop();
-        assertTrue(shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing());
+        PopupWindow stickers = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) stickers.getContentView()).getChildAt(2).performClick();
+        ImageSticker sticker = (ImageSticker) StickerController.getInstance().getStickerMap().values().iterator().next();
+        assertEquals(StickerPop.STICKERS[2], sticker.resId);
+        assertEquals(1500, sticker.getStartTime());
+        assertEquals(4000, sticker.getEndTime());
+        assertEquals(clips.get(1).getId(), sticker.getBindingId());
+        assertTrue(clips.get(1).get_bindingList().contains(sticker));
+        assertFalse(stickers.isShowing());
 
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File photo = TestMedia.image(new File(pictures, "photo.png"), 8, 8);
+        File other = TestMedia.image(new File(pictures, "quote.png"), 8, 8);
         ImageTextSubtitleSticker text = new ImageTextSubtitleSticker();
         text.setText("hello\nworld");
         clips.get(0).add_binding(text);
+        Fragment_Edit.getFrameSlide(edit).updateCursor(400);
         pop.addPhotoSticker();
-        assertEquals("hello world", ((Fragment_Select) page()).getStickerText());
+        assertTrue(page() instanceof Fragment_Select);
+        confirm(page(), 0);
+        ImageTextSubtitleSticker placed = (ImageTextSubtitleSticker) clips.get(0).get_bindingList().get(1);
+        assertEquals(photo.getPath(), placed.path);
+        assertEquals("hello world", placed.getText());
+        assertEquals(400, placed.getStartTime());
+        assertEquals(1000, placed.getEndTime());
+        assertEquals(clips.get(0).getId(), placed.getBindingId());
+        assertSame(placed, StickerController.getInstance().getStickerMap().get(placed.getIndex()));
+        pop.changePhotoSticker();
+        confirm(page(), 1);
+        assertEquals(other.getPath(), text.path);
+        assertEquals(photo.getPath(), placed.path);
+        assertEquals(2, clips.get(0).get_bindingList().size());
 
         Fragment_Edit.getFrameSlide(edit).updateCursor(2500);
         pop.subtitleIdentify(null, 0);
@@ -224,7 +336,9 @@ public class AudioStickerPanelsTest {
         assertSame(voiced, Fragment_Edit.getCurMediaData(edit));
         assertTrue(voiced.hasAISubtitle());
         assertEquals(2, voiced.mlstAISubtilte.size());
-        assertEquals(2000, voiced.mlstAISubtilte.get(1).startTime);
+        assertEquals(500, voiced.mlstAISubtilte.get(0).startTime);
+        assertEquals(2500, voiced.mlstAISubtilte.get(0).endTime);
+        assertEquals(2500, voiced.mlstAISubtilte.get(1).startTime);
         assertEquals(3000, voiced.mlstAISubtilte.get(1).endTime);
         SubtitleView subtitles = activity.findViewById(R.id.subtitle_view);
         assertEquals(XfSpeechRecognizer.UNRECOGNISED, ((TextView) subtitles.getChildAt(0)).getText().toString());
