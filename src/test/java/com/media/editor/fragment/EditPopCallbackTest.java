@@ -43,8 +43,8 @@ import com.media.editor.view.VideoSplitEditFL;
 import com.qihoo.qme_glue.QhException;
 import com.qihoo.qme_glue.QhMediaInfo;
 import com.qihoo.qme_glue.view.QhDisplayMode;
-import com.qihoo.vue.configs.QhEffectFilter;
 import com.qihoo.vue.QhVideoFrameCallback;
+import com.qihoo.vue.configs.QhEffectFilter;
 import com.qihoo.vue.configs.QhTransition;
 import com.qihoo.vue.internal.controller.ClipTimeData;
 
