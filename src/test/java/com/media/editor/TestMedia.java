@@ -25,8 +25,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Small real media files for the tests: a silent 64x48 MP4 of 25 frames a second, the same with a
- * sound track (after a silence when one is asked for), an MP4 of sound only (48 kHz mono PCM, a tone, after a silence when one is asked
- * for), and a PNG.
+ * sound track (after a silence when one is asked for), an MP4 of sound only (48 kHz mono PCM, a
+ * tone, after a silence when one is asked for), and a PNG.
  */
 public class TestMedia {
     public static File video(File file, int frames) throws Exception {
