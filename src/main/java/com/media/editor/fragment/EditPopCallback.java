@@ -235,8 +235,9 @@ public class EditPopCallback extends OnEditPopListener {
     }
 
     /**
-     * Builds the split-edit view on the first call and returns it. Every later call only turns
-     * touch off, logs the event and returns null.
+     * Builds the split-edit view on the first call and returns it. Every later call shows it again
+     * (its done button hides it) on the clip at hand, turns touch off, logs the event and returns
+     * null.
      */
     @Override
     public View createScaleView(Object object) {
@@ -278,6 +279,10 @@ public class EditPopCallback extends OnEditPopListener {
             Fragment_Edit.getSplitEditView(owner).setData(mMediaData);
             return Fragment_Edit.getSplitEditView(owner);
         } else {
+            View done = Fragment_Edit.getSplitContainer(owner).findViewById(R.id.btn_video_split_done);
+            PlayerLayoutControler.getInstance().set_videoSplitEdit_visible(Fragment_Edit.getSplitEditView(owner),
+                    (ViewGroup) done.getParent(), true);
+            Fragment_Edit.getSplitEditView(owner).setData(mMediaData);
             owner.subtitleView.setSubtitleViewTouchFullTouchMark(false);
             StatAgent.onEvent(Fragment_Edit.getHostContext(owner), "qhme_video_edit_common_scale");
             Fragment_Edit.setPlayerTouchEnabled(false);

@@ -253,6 +253,8 @@ public class EditPopCallbackTest {
         activity.findViewById(R.id.btn_video_split_done).performClick();
         assertEquals(View.GONE, split.getVisibility());
         assertEquals(View.GONE, ((View) activity.findViewById(R.id.btn_video_split_done).getParent()).getVisibility());
+        assertNull(pop.createScaleView(null));
+        assertEquals(View.VISIBLE, split.getVisibility());
     }
 
     @Test
