@@ -5,7 +5,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
 import org.jcodec.api.FrameGrab;
+import org.jcodec.codecs.wav.WavHeader;
 import org.jcodec.common.AudioCodecMeta;
+import org.jcodec.common.AudioFormat;
 import org.jcodec.common.DemuxerTrack;
 import org.jcodec.common.DemuxerTrackMeta;
 import org.jcodec.common.io.NIOUtils;
@@ -37,7 +39,8 @@ import java.util.concurrent.locks.ReentrantLock;
  * The engine's renderer and players can't run here, so this is plain Java: a handle table in place
  * of native pointers, and the engine's model kept for real (element trees with their properties,
  * arrays, images, profiles, views as plain records). Media files are probed and decoded for real:
- * pictures through BitmapFactory, MP4 video through jcodec. Nothing is played or drawn.
+ * pictures through BitmapFactory, MP4 video through jcodec; WAV sound is probed from its header.
+ * Nothing is played or drawn.
  *
  * Handles work like the native shared pointers: every new_, create_ and owning getter returns a
  * handle of its own, which the wrapper's delete() drops; upcasts are new handles to the same
@@ -415,6 +418,7 @@ public class qmeengineJNI {
     info.clear();
     if (filename == null || !new File(filename).isFile()) return false;
     File file = new File(filename);
+    if (probeWav(file, info)) return true;
     SeekableByteChannel ch = null;
     try {
       ch = NIOUtils.readableChannel(file);
@@ -472,6 +476,28 @@ public class qmeengineJNI {
     info.frames = 1;
     info.streams = 1;
     return true;
+  }
+
+  /** A WAV file: one sound track, its length worked out from the size of its samples. */
+  private static boolean probeWav(File file, Info info) {
+    try (SeekableByteChannel ch = NIOUtils.readableChannel(file)) {
+      WavHeader wav = WavHeader.readChannel(ch);
+      if (wav == null) return false;
+      AudioFormat format = wav.getFormat();
+      Track track = new Track();
+      track.length = (int) (wav.dataSize / format.framesToBytes(1) * 1000 / format.getSampleRate());
+      track.desc = "PCM";
+      info.audioTracks.add(track);
+      info.type = media_info.kAudio;
+      info.channels = format.getChannels();
+      info.duration = track.length;
+      info.streams = 1;
+      if (info.duration > 0) info.bitRate = (int) (file.length() * 8000 / info.duration);
+      return true;
+    } catch (Exception notWav) {
+      info.clear();
+      return false;
+    }
   }
 
   private static int rotation(DemuxerTrackMeta.Orientation o) {

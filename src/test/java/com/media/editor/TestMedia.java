@@ -5,6 +5,7 @@ import org.jcodec.api.transcode.AudioFrameWithPacket;
 import org.jcodec.api.transcode.PixelStore;
 import org.jcodec.api.transcode.SinkImpl;
 import org.jcodec.api.transcode.VideoFrameWithPacket;
+import org.jcodec.codecs.wav.WavHeader;
 import org.jcodec.common.AudioFormat;
 import org.jcodec.common.Codec;
 import org.jcodec.common.Format;
@@ -25,8 +26,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Small real media files for the tests: a silent 64x48 MP4 of 25 frames a second, the same with a
- * sound track (after a silence when one is asked for), an MP4 of sound only (48 kHz mono PCM, a tone, after a silence when one is asked
- * for), and a PNG.
+ * sound track (after a silence when one is asked for), an MP4 of sound only (48 kHz mono PCM, a
+ * tone, after a silence when one is asked for), a WAV file of the same tone, and a PNG.
  */
 public class TestMedia {
     public static File video(File file, int frames) throws Exception {
@@ -85,6 +86,20 @@ public class TestMedia {
             samples.flip();
             muxer.addPCMAudioTrack(AudioFormat.MONO_48K_S16_LE).addSamples(samples);
             muxer.finish();
+        }
+        return file;
+    }
+
+    public static File wav(File file, int millis) throws Exception {
+        try (SeekableByteChannel channel = NIOUtils.writableChannel(file)) {
+            WavHeader.createWavHeader(AudioFormat.MONO_48K_S16_LE, millis * 48).write(channel);
+            ByteBuffer samples = ByteBuffer.allocate(millis * 48 * 2);
+            for (int i = 0; samples.remaining() > 0; i++) {
+                short sample = (short) (Math.sin(i * 2 * Math.PI * 440 / 48000) * 8000);
+                samples.put((byte) sample).put((byte) (sample >> 8));
+            }
+            samples.flip();
+            channel.write(samples);
         }
         return file;
     }

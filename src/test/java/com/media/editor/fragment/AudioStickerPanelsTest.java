@@ -190,20 +190,20 @@ public class AudioStickerPanelsTest {
         music.mkdirs();
         TestMedia.video(new File(music, "1.mp4"), 5);
         TestMedia.sound(new File(music, "2.mp4"), 1000);
-        TestMedia.sound(new File(music, "3.mp4"), 2000);
+        TestMedia.wav(new File(music, "3.wav"), 2000);
         Fragment_Edit.getFrameSlide(edit).updateCursor(500);
         pop.openSoundMusic();
         Fragment_Music sounds = (Fragment_Music) page();
         assertEquals(Fragment_Music.TYPE_SOUND, sounds.getType());
         Fragment_Edit.getFrameSlide(edit).updateCursor(1000);
-        // the silent video is not offered: the second file is the longer sound
+        // the silent video is not offered: the second file is the longer sound, a WAV
         confirm(sounds, 1);
         assertEquals(1, audios.size());
         assertSame(audios.get(0), Fragment_Edit.getSelectedAudio(edit));
         assertEquals(Fragment_Music.TYPE_SOUND, audios.get(0).getType());
         assertEquals(500, audios.get(0).getStartTime());
         assertEquals(2500, audios.get(0).getEndTime());
-        assertEquals("3.mp4", ((TextView) activity.findViewById(R.id.tv_music_bar)).getText().toString());
+        assertEquals("3.wav", ((TextView) activity.findViewById(R.id.tv_music_bar)).getText().toString());
 
         pop.openEffectMusic();
         assertEquals(Fragment_Music.TYPE_EFFECT, ((Fragment_Music) page()).getType());
