@@ -77,8 +77,8 @@ public class RecordFragment extends BasePanelFragment {
             if (recorder == null) {
                 start();
             } else {
-                close();
                 onConfirm(0);
+                close();
             }
         });
     }
