@@ -26,8 +26,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Small real media files for the tests: a silent 64x48 MP4 of 25 frames a second, the same with a
- * sound track (after a silence when one is asked for), an MP4 of sound only (48 kHz mono PCM, a
- * tone, after a silence when one is asked for), a WAV file of the same tone, and a PNG.
+ * sound track (after a silence when one is asked for), an MP4 of sound only and a WAV file (48 kHz
+ * mono PCM, a tone), and a PNG.
  */
 public class TestMedia {
     public static File video(File file, int frames) throws Exception {
@@ -71,14 +71,9 @@ public class TestMedia {
     }
 
     public static File sound(File file, int millis) throws Exception {
-        return sound(file, 0, millis);
-    }
-
-    public static File sound(File file, int silentMillis, int millis) throws Exception {
         try (SeekableByteChannel channel = NIOUtils.writableChannel(file)) {
             MP4Muxer muxer = MP4Muxer.createMP4MuxerToChannel(channel);
-            ByteBuffer samples = ByteBuffer.allocate((silentMillis + millis) * 48 * 2);
-            samples.position(silentMillis * 48 * 2);
+            ByteBuffer samples = ByteBuffer.allocate(millis * 48 * 2);
             for (int i = 0; samples.remaining() > 0; i++) {
                 short sample = (short) (Math.sin(i * 2 * Math.PI * 440 / 48000) * 8000);
                 samples.put((byte) sample).put((byte) (sample >> 8));

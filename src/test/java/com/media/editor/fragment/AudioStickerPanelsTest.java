@@ -78,7 +78,7 @@ public class AudioStickerPanelsTest {
     @Before
     public void openEditScreen() throws Exception {
         String video = TestMedia.video(tmp.newFile("one.mp4"), 25).getPath();
-        sound = TestMedia.sound(tmp.newFile("two.mp4"), 500, 2500).getPath();
+        sound = TestMedia.sound(tmp.newFile("two.mp4"), 3000).getPath();
         String voiced = TestMedia.voicedVideo(tmp.newFile("three.mp4"), 75, 500).getPath();
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_MEDIA, new String[]{video, voiced});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
