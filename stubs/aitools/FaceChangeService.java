@@ -14,7 +14,8 @@ public class FaceChangeService {
     /** The result file for the clip's file at path, written into dir; null when the file can't be read. */
     public static String changeFace(String path, File dir) {
         File source = new File(path);
-        File result = new File(dir, "face_" + source.getName());
+        // named after the whole path, so clips of files with the same name get results of their own
+        File result = new File(dir, "face_" + Integer.toHexString(source.getAbsolutePath().hashCode()) + "_" + source.getName());
         try {
             Files.copy(source.toPath(), result.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return result.getPath();
