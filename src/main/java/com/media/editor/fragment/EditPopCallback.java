@@ -425,6 +425,7 @@ public class EditPopCallback extends OnEditPopListener {
             tail.mFrametransition = 0;
             tail.cutToType = -2;
             tail.cutToFrameNum = 0;
+            tail.cutToTime = 0.0F;
             clip.endTime = clip.beginTime + offset;
         }
         int at = offset > 0 ? index + 1 : index;
