@@ -37,6 +37,11 @@ public class AudioTrackManager {
         second.setStartTime(time);
         second.setPlayOffsetTime(audio.getPlayOffsetTime() + (long) ((time - audio.getStartTime()) * audio.getSpeed()));
         audio.setEndTime(time);
+        // marks are ms from each part's start: each part keeps those that fall in it
+        long cut = time - audio.getStartTime();
+        audio.getMarks().removeIf(mark -> mark >= cut);
+        second.getMarks().removeIf(mark -> mark < cut);
+        second.getMarks().replaceAll(mark -> mark - cut);
         audioList.add(audioList.indexOf(audio) + 1, second);
     }
 

@@ -245,7 +245,10 @@ public class editor_context {
         FrameControl.getInstance().getFrameAsyncEx(Collections.singletonList(key), width, height, new QhVideoFrameCallback() {
             @Override
             public void onFrameAvailable(Bitmap frame, ClipTimeData clip) {
-                File file = new File(MediaApplication.getContext().getCacheDir(), "frame_" + new File(path).getName() + "_" + time + ".png");
+                // named after the file's whole path, so files with the same name get stills of their own
+                File source = new File(path);
+                File file = new File(MediaApplication.getContext().getCacheDir(), "frame_"
+                        + Integer.toHexString(source.getAbsolutePath().hashCode()) + "_" + source.getName() + "_" + time + ".png");
                 try (FileOutputStream out = new FileOutputStream(file)) {
                     frame.compress(Bitmap.CompressFormat.PNG, 100, out);
                     callback.onGetImages(Collections.singletonList(file.getPath()));

@@ -68,6 +68,8 @@ public class PlayerScaleMoveViewHelper {
                     }
                 });
                 pinches.setQuickScaleEnabled(false);
+                // a long press would end the drag: a drag moves the clip however long the finger rested
+                drags.setIsLongpressEnabled(false);
             }
             if (clip.get() == null) return false;
             // in the coordinates of the parent, which stay put while the overlay moves and scales
@@ -119,12 +121,13 @@ public class PlayerScaleMoveViewHelper {
         onShow.run();
     }
 
-    /** Puts the overlay on the clip's picture: its scale, and its centre in parts of the container. */
+    /** Puts the overlay on the clip's picture: its scale, angle, and centre in parts of the container. */
     private void place() {
         View container = (View) overlay.getParent();
         if (container == null) return;
         overlay.setScaleX(clip.scale_w);
         overlay.setScaleY(clip.scale_h);
+        overlay.setRotation(clip.mAngle);
         overlay.setTranslationX((clip.centreX_Per - 0.5f) * container.getWidth());
         overlay.setTranslationY((clip.centreY_Per - 0.5f) * container.getHeight());
     }

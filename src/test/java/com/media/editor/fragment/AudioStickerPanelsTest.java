@@ -157,6 +157,7 @@ public class AudioStickerPanelsTest {
         assertEquals(1500, audio.getEndTime());
         assertEquals(2f, audio.getSpeed(), 1e-6);
         pop.openAudioSpeed();
+        assertEquals(7, ((SeekBar) panelIn(R.id.fl_music_container).getView().findViewById(R.id.sb_panel_value)).getProgress());
         confirm(panelIn(R.id.fl_music_container), 5);
         assertEquals(2000, audio.getEndTime());
 
@@ -173,6 +174,9 @@ public class AudioStickerPanelsTest {
         assertEquals(1000, audios.get(1).getEndTime());
         assertEquals(1000, audios.get(2).getStartTime());
         assertEquals(1500, audios.get(2).getPlayOffsetTime());
+        // each part keeps the marks in it, at the same places on the timeline
+        assertEquals(Arrays.asList(750L), audios.get(1).getMarks());
+        assertEquals(Arrays.asList(500L), audios.get(2).getMarks());
 
         pop.deleteAudioClip();
         assertEquals(2, audios.size());

@@ -2,6 +2,7 @@ package com.media.editor.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -208,12 +210,11 @@ public class EditPanelsTest {
         Fragment_Edit.getFrameSlide(edit).updateCursor(400);
         pop.freezeFrame();
         frameAt(clip.path, 0);
-        File still = new File(activity.getCacheDir(), "frame_one.mp4_400.png");
-        assertTrue(still.exists());
         // the clip is split at the cursor with the still between its parts
         assertEquals(5, clips.size());
+        File still = new File(clips.get(1).path);
+        assertTrue(still.exists());
         assertEquals(400, clips.get(0).endTime);
-        assertEquals(still.getPath(), clips.get(1).path);
         assertEquals(MediaData.TYPE_IMAGE, clips.get(1).type);
         assertEquals(Fragment_Edit.PICTURE_DURATION, clips.get(1).getRealDuration());
         assertEquals(400, clips.get(2).beginTime);
@@ -224,6 +225,18 @@ public class EditPanelsTest {
         assertEquals(still.getPath(), timeline().get(1).filePath);
         assertEquals(1, Fragment_Edit.getCurrentClipIndex(edit));
         assertFalse(LoadingDialog.getInstance().isShowing());
+
+        // a file of the same name in another folder gets a still of its own
+        File other = new File(tmp.newFolder("b"), "one.mp4");
+        Files.copy(new File(clips.get(4).path).toPath(), other.toPath());
+        clips.get(4).path = other.getPath();
+        edit.seekToClip(4);
+        Fragment_Edit.getFrameSlide(edit).updateCursor(400 + 3000 + 600 + 3000 + 400);
+        pop.freezeFrame();
+        frameAt(other.getPath(), 0);
+        assertEquals(7, clips.size());
+        assertEquals(MediaData.TYPE_IMAGE, clips.get(5).type);
+        assertNotEquals(still.getPath(), clips.get(5).path);
     }
 
     @Test

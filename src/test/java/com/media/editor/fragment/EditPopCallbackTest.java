@@ -57,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -216,7 +217,9 @@ public class EditPopCallbackTest {
         int w = scale.getWidth(), h = scale.getHeight();
         assertEquals(1, scale.getChildCount());
         assertEquals(0.25f * w, scale.getChildAt(0).getTranslationX(), 0.01f);
+        assertEquals(90f, scale.getChildAt(0).getRotation(), 0); // turned with the clip
         touch(scale, MotionEvent.ACTION_DOWN, 0.75f * w, h / 2f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)); // resting past a long press
         touch(scale, MotionEvent.ACTION_MOVE, 0.75f * w + 40, h / 2f + 20);
         touch(scale, MotionEvent.ACTION_UP, 0.75f * w + 40, h / 2f + 20);
         assertEquals(0.75f + 40f / w, clip.centreX_Per, 1e-4);

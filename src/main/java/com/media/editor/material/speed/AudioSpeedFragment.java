@@ -48,7 +48,7 @@ public class AudioSpeedFragment extends BasePanelFragment {
 
     @Override
     protected int getValue() {
-        return 3;
+        return Math.round(audio.getSpeed() * 4) - 1;
     }
 
     @Override
