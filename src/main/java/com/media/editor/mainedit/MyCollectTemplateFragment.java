@@ -162,10 +162,11 @@ public void getTempListList() {
             // Any parse or view exception is swallowed, which leaves the page state as it was
             // before this response.
             try {
-                // A bare "{}" body means no more data. The content or empty view is not changed.
+                // A bare "{}" body means no more data: the templates loaded so far are shown again.
                 if ("{}".equals(t)) {
                     isLoadedAll = true;
                     refreshLayout.setEnableLoadMore(false);
+                    pageStateLayout.showContent();
                 } else {
                     JSONObject obj = new JSONObject(t);
                     // optInt yields 0 when "total" is absent. The total is stored even when the

@@ -128,6 +128,21 @@ public class CollectTemplatesTest {
     }
 
     @Test
+    public void aLoadMorePastTheLastFullPageKeepsTheTemplatesShown() throws Exception {
+        server = new TemplateServer(0, 60);
+        System.setProperty("template.server", server.url());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyCollectTemplateFragment fragment = show(activity);
+        waitFor(() -> fragment.templates.size() == 30);
+        fragment.refreshLayout.autoLoadMore();
+        waitFor(() -> fragment.templates.size() == 60);
+        fragment.refreshLayout.autoLoadMore();       // answered "{}": no more
+        waitFor(() -> fragment.isLoadedAll);
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.rv).getVisibility());
+        assertEquals(60, fragment.templates.size());
+    }
+
+    @Test
     public void anEmptyCollectionShowsTheEmptyState() throws Exception {
         server = new TemplateServer(0, 0);
         System.setProperty("template.server", server.url());

@@ -77,7 +77,7 @@ public abstract class BaseProtocol {
         handleBaseResponse(reply);
     }
 
-    /* 应答类型（不计周期标志）：查询为数据应答，设置为应答，信息查询为信息应答 */
+    /* 应答类型（不计周期标志）：查询为数据应答，设置为应答，信息查询为信息应答；其他控制收该命令的任一应答 */
     private static boolean answers(byte request, byte reply) {
         switch (request & 0xf) {
             case PacketConstants.CTRL_QUERY:
@@ -87,7 +87,7 @@ public abstract class BaseProtocol {
             case PacketConstants.CTRL_INFO:
                 return (reply & 0xf) == PacketConstants.CTRL_INFO_REPLY;
             default:
-                return false;
+                return true;
         }
     }
 

@@ -126,6 +126,7 @@ public class SeProtocolTest {
     @Test
     public void rawSendsHandTheirTypedResultsToTheListener() {
         byte set = PacketConstants.CTRL_SET, query = PacketConstants.CTRL_QUERY;
+        protocol.sendRawCommand((byte) 7, (byte) 9, 1, 1, new byte[]{1}, new Listener<>()); // another control: any reply
         protocol.sendRawCommand(set, (byte) 9, 1, 1, new byte[]{1}, new Listener<>());
         protocol.sendBasic(query, (byte) 14, new Listener<>());
         protocol.sendWithText(query, SeCommandBuilder.CMD_IDENTITY, "k", new Listener<>());
@@ -137,7 +138,7 @@ public class SeProtocolTest {
                 got.add("reply " + response.getContent()[0]);
             }
         });
-        assertEquals(Arrays.asList("RawResult 0 ", "BasicResult 0 01", "TextResult 0 5345",
+        assertEquals(Arrays.asList("RawResult 3 ", "RawResult 0 ", "BasicResult 0 01", "TextResult 0 5345",
                 "CommandResult 2 ", "ModeResult 0 ", "reply 3"), take());
         assertEquals(WorkMode.RIDE, workMode());
 
