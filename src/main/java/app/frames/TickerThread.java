@@ -13,7 +13,7 @@ public class TickerThread extends Thread {
     /**
      * 是否被终止
      */
-    public boolean stopped;
+    public volatile boolean stopped;
 
     public Handler handler;
 
