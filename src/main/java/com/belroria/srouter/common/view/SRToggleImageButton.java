@@ -84,7 +84,7 @@ public class SRToggleImageButton extends View implements View.OnClickListener {
     }
 
     public void reset(){
-        setToggleOn(false);
+        setToggleOff(false);
     }
 
 
@@ -131,8 +131,8 @@ public class SRToggleImageButton extends View implements View.OnClickListener {
 
     @Override
     public void onDraw(Canvas canvas) {
-        // Only touchState and checked pick the image; buttonEnabled is not read here.
-        switch (touchState){
+        // A disabled button always shows the disabled image; otherwise touchState and checked pick the image.
+        switch (buttonEnabled ? touchState : 2){
             case 0: //触摸前
                 if(checked){
                     if(openBitmap != null) {
