@@ -213,8 +213,9 @@ public class RouterWidgetsTest {
             flows.add(flow);
         }
         curve.setIotNetworkList(flows);
-        curve.setViewData(Arrays.asList("10:00", "10:05", "10:10", "10:15"));
         activity.setContentView(curve);
+        draw(curve, 400, 300);      // laid out before its labels come
+        curve.setViewData(Arrays.asList("10:00", "10:05", "10:10", "10:15"));
 
         draw(curve, 400, 300);
         Canvas canvas = new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888));
@@ -230,6 +231,9 @@ public class RouterWidgetsTest {
         assertEquals(Color.BLUE, shadowOf(canvas).getDrawnPathPaint(1).getColor());
         assertTrue(shadowOf(shadowOf(canvas).getDrawnPath(1)).getPoints()
                 .contains(new ShadowPath.Point(262, 15, ShadowPath.Point.Type.LINE_TO)));
+        Point last = curve.downPoints.get(3);
+        assertTrue(shadowOf(shadowOf(canvas).getDrawnPath(1)).getPoints()
+                .contains(new ShadowPath.Point(last.x, last.y, ShadowPath.Point.Type.LINE_TO)));
         assertFalse(curve.clipRect.contains(top.x, top.y));
 
         curve.startAnimation();

@@ -226,7 +226,7 @@ public class SRIotCurveView extends View {
         // earlier in onDraw.
         final int bitmapLayer = canvas.saveLayer(0, 0, getMeasuredWidth(), getMeasuredHeight(), null, Canvas.ALL_SAVE_FLAG);
         /* 裁切区域做出动画 */
-        clipRect.set(marginX, marginTop, (getRight() - marginX) * progress, getHeight() - getPaddingBottom() - marginBottom);
+        clipRect.set(marginX, marginTop, (getWidth() - marginX) * progress, getHeight() - getPaddingBottom() - marginBottom);
         canvas.clipRect(clipRect);
         Path curvePath = new Path();
 
@@ -240,8 +240,8 @@ public class SRIotCurveView extends View {
             // t为参数值，每次画多分之一
             int tCurveProcess = 12;
             curvePath.moveTo(x.get(0).eval(0), y.get(0).eval(0));
-            for (int i = 1; i < x.size(); i++) {
-                for (int j = 0; j < tCurveProcess; j++) {
+            for (int i = 0; i < x.size(); i++) {
+                for (int j = 0; j <= tCurveProcess; j++) {
                     float t = (float) j / tCurveProcess;
                     float newX = x.get(i).eval(t);
                     float newY = y.get(i).eval(t);
@@ -260,8 +260,8 @@ public class SRIotCurveView extends View {
             List<CubicSegment> y = yCoordinates(downPoints); // 曲线y坐标计算
             int tCurveProcess = 12;
             curvePath.moveTo(x.get(0).eval(0), y.get(0).eval(0));
-            for (int i = 1; i < x.size(); i++) {
-                for (int j = 0; j < tCurveProcess; j++) {
+            for (int i = 0; i < x.size(); i++) {
+                for (int j = 0; j <= tCurveProcess; j++) {
                     float t = (float) j / tCurveProcess;
                     float newX = x.get(i).eval(t);
                     float newY = y.get(i).eval(t);
@@ -361,6 +361,9 @@ public class SRIotCurveView extends View {
         linePaint.setStyle(Paint.Style.FILL);
         linePaint.setColor(lineTextColor);
         linePaint.setTextAlign(Paint.Align.CENTER);
+        if (viewLabels == null) {
+            return;
+        }
         // The plot width is split into size + 0.5 slots, and label i is centred at marginX + (i +
         // 0.5)·width. For example, a 320 px plot with three labels gives about 91.4 per slot and
         // centres at about 85.7, 177.1 and 268.6.
