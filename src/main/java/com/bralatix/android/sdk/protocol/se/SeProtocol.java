@@ -697,7 +697,7 @@ public class SeProtocol extends BaseProtocol {
                 // queryRealTimeInfo.
                 MotionBean bean = new MotionBean();
                 bean.parse(payload.getData(), 0);
-                onSuccess.onCallback(bean.getSpeed() * 10);
+                onSuccess.onCallback(bean.getMileage() * 10);
             }
 
             @Override
@@ -1146,10 +1146,11 @@ public class SeProtocol extends BaseProtocol {
             @Override
             public void onResult(CommandResult result) {
                 super.onResult(result);
-                if (onSuccess == null) return;
                 /* 将设备结果代码转为统一错误码 */
                 if (result.isSuccess()) {
-                    onSuccess.onCallback();
+                    if (onSuccess != null) {
+                        onSuccess.onCallback();
+                    }
                 } else if (onFailure != null) {
                     onFailure.onCallback(toCode((int) result.getCode()));
                 }

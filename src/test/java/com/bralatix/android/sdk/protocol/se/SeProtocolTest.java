@@ -52,6 +52,7 @@ public class SeProtocolTest {
         idle(500);
         protocol.queryLockState(value, fail);
         protocol.setHeadlight(1, done, fail);       // refused while locked: device 5 -> 4
+        protocol.setHeadlight(1, null, fail);       // the refusal still reaches a caller with no success callback
         protocol.unlockVehicle(done, fail);
         idle(500);
         protocol.setLightState(1, done, fail);
@@ -62,7 +63,7 @@ public class SeProtocolTest {
         idle(500);
         protocol.queryLightState(value, fail);
         protocol.queryLimits(value, fail);
-        assertEquals(Arrays.asList("ok", 1, "fail 4", "ok", "ok", "ok", "ok", 1, 1), take());
+        assertEquals(Arrays.asList("ok", 1, "fail 4", "fail 4", "ok", "ok", "ok", "ok", 1, 1), take());
 
         int frames = controller.getFrames();
         protocol.resetAll(value, fail);
@@ -93,9 +94,9 @@ public class SeProtocolTest {
         protocol.queryLimitedSpeed(value, fail);
         protocol.queryCurrentSpeed(value, fail);
         protocol.queryMileage(value, fail);
-        protocol.queryTotalMileage(value, fail);   // reads the motion record's speed, as given
+        protocol.queryTotalMileage(value, fail);
         protocol.queryWorkMode(value, fail);
-        assertEquals(Arrays.asList(1, 0, 80, 2, 0, 200, 0x0142, 3, 0, 0, 20, 250, 1200, 250, WorkMode.IDLE),
+        assertEquals(Arrays.asList(1, 0, 80, 2, 0, 200, 0x0142, 3, 0, 0, 20, 250, 1200, 12000, WorkMode.IDLE),
                 take());
 
         controller.setSilent(true);
