@@ -110,11 +110,11 @@ public class ByteUtils {
 
         // Big-endian read: {0x12, 0x34}, size 2, gives 0x1234.
         for (int i = offset; i <= offset + size - 1; i++) {
-            data |= ((arr[i] & 0xff));
             data = data << 8;
+            data |= ((arr[i] & 0xff));
         }
-        // The loop shifts once more after the last byte, and this shift removes it.
-        return data >> 8;
+        // The loop shifts before each byte, so no extra shift remains after the last one.
+        return data;
     }
 
     public static String toHex(byte b) {
@@ -189,10 +189,10 @@ public class ByteUtils {
 
         // Reads from the highest address down, so {0x34, 0x12} gives 0x1234.
         for (int i = offset + size - 1; i >= offset; i--) {
-            data |= ((arr[i] & 0xff));
             data = data << 8;
+            data |= ((arr[i] & 0xff));
         }
-        return data >> 8;
+        return data;
     }
 
     public static long readLittleLong2(byte[] arr, int offset, int size) {
@@ -201,10 +201,10 @@ public class ByteUtils {
         long data = 0l;
 
         for (int i = offset + size - 1; i >= offset; i--) {
-            data |= ((arr[i] & 0xff));
             data = data << 8;
+            data |= ((arr[i] & 0xff));
         }
-        return data >> 8;
+        return data;
     }
 
     public static int readLittleInt2(byte[] arr, int offset, int size) {

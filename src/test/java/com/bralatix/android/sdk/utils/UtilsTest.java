@@ -37,6 +37,9 @@ public class UtilsTest {
         assertArrayEquals(new byte[]{(byte) 0xff, (byte) 0xfe}, ByteUtils.toBytes(-2, 2));
         assertEquals(0xfffe, ByteUtils.readUnsignedInt(new byte[]{(byte) 0xff, (byte) 0xfe}, 0, 2));
         assertEquals(-2, ByteUtils.readInt(new byte[]{-1, -1, -1, -2}, 0));
+        byte[] eight = {(byte) 0x81, 2, 3, 4, 5, 6, 7, 8};
+        assertEquals(0x8102030405060708L, ByteUtils.readLong(eight, 0, 8));
+        assertEquals(0x0807060504030281L, ByteUtils.readLittleLong(eight, 0, 8));
         assertEquals(5, ByteUtils.getBits((byte) 0xB4, 2, 3));
         assertArrayEquals(new byte[]{1, 2, 3}, ByteUtils.concat(new byte[]{1}, null, new byte[]{2, 3}));
         assertEquals("0aff", ByteUtils.toHex(new byte[]{10, -1}));
