@@ -78,8 +78,12 @@ public class FileUtils {
             } catch (IOException ignored) {
             } finally {
                 try {
-                    in.close();
-                    os.close();
+                    if (in != null) {
+                        in.close();
+                    }
+                    if (os != null) {
+                        os.close();
+                    }
                 } catch (IOException ignored) {
                 }
             }

@@ -53,6 +53,7 @@ public class UtilsTest {
         assertTrue(FileUtils.writeString(file, "abc", false));
         assertTrue(FileUtils.writeBytes(file, new byte[]{(byte) 0xff}, true));
         assertArrayEquals(new byte[]{'a', 'b', 'c', (byte) 0xff}, FileUtils.readBytes(file));
+        assertArrayEquals(new byte[0], FileUtils.readBytes(new File(dir)));
         // 97 + 98 + 99 + 255 = 549 = 0x0225, lowest byte first
         assertArrayEquals(new byte[]{0x25, 0x02, 0, 0}, FileUtils.readIntBytes(file, 1024));
     }
