@@ -11,8 +11,8 @@ public class ThreadUtils {
         try {
             Thread.sleep(time);
         } catch (InterruptedException ex) {
-            // An interrupt ends the sleep early and is swallowed, so the caller is not told.
-            Thread.interrupted();
+            // An interrupt ends the sleep early and the flag is restored, so the caller can see it.
+            Thread.currentThread().interrupt();
         }
     }
 
