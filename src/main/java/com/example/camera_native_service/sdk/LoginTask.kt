@@ -4,6 +4,7 @@ import com.example.camera_native_service.sdk.domain.auth.usecases.LoginUseCase
 import com.example.camera_native_service.sdk.domain.exceptions.JiaResponseException
 
 import login.LoginParams
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun NativeSdk.loginTask(
     account: String,
@@ -24,6 +25,8 @@ internal suspend fun NativeSdk.loginTask(
 } catch (e: JiaResponseException) {
     // Forwards the server's own code and message; this catch must stay before the generic one.
     callBack.call(errorResult(e.errorCode, e.msg))
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     callBack.call(errorResult(defaultErrorCode(), e.message))
 }
