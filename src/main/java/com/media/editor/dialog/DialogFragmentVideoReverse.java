@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -25,14 +27,12 @@ import org.jcodec.common.model.Picture;
 import org.jcodec.scale.ColorUtil;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import common.ToastUtil;
 
 /**
  * Asks to play a clip backwards. The first time, the clip's file is written backwards (its
- * pictures, through jcodec) to reversePath; then the clip switches between that file and its
+ * pictures, through jcodec, on a thread of its own) to reversePath; then the clip switches between that file and its
  * original, with the same part of the clip in each.
  */
 public class DialogFragmentVideoReverse extends DialogFragment {
@@ -65,7 +65,12 @@ public class DialogFragmentVideoReverse extends DialogFragment {
     }
 
     private void reverse() {
-        MediaData clip = EditorController.getInstance().getClipList().get(clipIndex);
+        if (owner == null) return;
+        reverse(EditorController.getInstance().getClipList().get(clipIndex));
+    }
+
+    /** The clip is kept across the background write, so the reversal lands on it whatever the list does meanwhile. */
+    private void reverse(MediaData clip) {
         if (clip.type != MediaData.TYPE_VIDEO) return;
         boolean reversed = !TextUtils.isEmpty(clip.reversePath) && clip.reversePath.equals(clip.path);
         if (reversed) {
@@ -75,13 +80,22 @@ public class DialogFragmentVideoReverse extends DialogFragment {
         } else {
             if (TextUtils.isEmpty(clip.reversePath) || !new File(clip.reversePath).exists()) {
                 File out = new File(requireContext().getCacheDir(), "reverse_" + new File(clip.path).getName());
-                try {
-                    writeBackwards(clip.path, out);
-                } catch (Exception e) {
-                    ToastUtil.show(getString(R.string.reverse_failed));
-                    return;
-                }
-                clip.reversePath = out.getPath();
+                String path = clip.path;
+                String failed = getString(R.string.reverse_failed);
+                Handler main = new Handler(Looper.getMainLooper());
+                new Thread(() -> {
+                    try {
+                        writeBackwards(path, out);
+                    } catch (Exception e) {
+                        main.post(() -> ToastUtil.show(failed));
+                        return;
+                    }
+                    main.post(() -> {
+                        clip.reversePath = out.getPath();
+                        reverse(clip);
+                    });
+                }).start();
+                return;
             }
             long duration = clip.originalDuration > 0 ? clip.originalDuration : clip.duratioin;
             clip.originalPath = clip.path;
@@ -101,18 +115,18 @@ public class DialogFragmentVideoReverse extends DialogFragment {
     private static void writeBackwards(String path, File out) throws Exception {
         media_info info = new media_info();
         media.query(path, info);
-        List<Picture> pictures = new ArrayList<>();
+        SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(out, (int) Math.max(1, Math.round(info.getFps())));
         try (SeekableByteChannel in = NIOUtils.readableChannel(new File(path))) {
             FrameGrab grab = FrameGrab.createFrameGrab(in);
-            for (Picture picture = grab.getNativeFrame(); picture != null; picture = grab.getNativeFrame()) {
+            int count = 0;
+            while (grab.getNativeFrame() != null) count++;
+            for (int i = count - 1; i >= 0; i--) {
+                Picture picture = grab.seekToFramePrecise(i).getNativeFrame();
+                if (picture == null) continue;
                 Picture rgb = Picture.create(picture.getWidth(), picture.getHeight(), ColorSpace.RGB);
                 ColorUtil.getTransform(picture.getColor(), ColorSpace.RGB).transform(picture, rgb);
-                pictures.add(rgb);
+                encoder.encodeNativeFrame(rgb);
             }
-        }
-        SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(out, (int) Math.max(1, Math.round(info.getFps())));
-        for (int i = pictures.size() - 1; i >= 0; i--) {
-            encoder.encodeNativeFrame(pictures.get(i));
         }
         encoder.finish();
     }

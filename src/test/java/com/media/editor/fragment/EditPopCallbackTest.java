@@ -17,6 +17,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -307,7 +308,7 @@ public class EditPopCallbackTest {
     }
 
     @Test
-    public void opensTheClipPages() {
+    public void opensTheClipPages() throws InterruptedException {
         select(2);
         pop.openTrim();
         activity.getSupportFragmentManager().executePendingTransactions();
@@ -324,8 +325,11 @@ public class EditPopCallbackTest {
         edit.getChildFragmentManager().executePendingTransactions();
         DialogFragmentVideoReverse reverse = (DialogFragmentVideoReverse) edit.getChildFragmentManager().findFragmentByTag("DialogFragmentVideoReverse");
         ((AlertDialog) reverse.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         MediaData clip = clips.get(2);
+        for (int i = 0; i < 200 && TextUtils.isEmpty(clip.reversePath); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(video2, clip.originalPath);
         assertTrue(new File(clip.path).exists());
         assertEquals(2000, new QhMediaInfo(clip.path).getDuration());
