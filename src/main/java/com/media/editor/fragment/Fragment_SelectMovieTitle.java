@@ -386,6 +386,7 @@ public class Fragment_SelectMovieTitle extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The lists must be filled before the adapter is created and attached below, because
         // getCount reads them directly.
+        selectedItems.clear();
         loadMediaLists();
         listView = (ListView) view.findViewById(R.id.items_list);
 
