@@ -84,7 +84,7 @@ public int page = 1;
 public MyWorkPageStateLayout pageStateLayout;
 
 /**
- * A page that is still shorter than this after filtering is taken as the last one.
+ * A page that the server returns shorter than this is taken as the last one.
  */
 public final int pageSize = 30;
 /**
@@ -115,7 +115,7 @@ public MyCollectTemplateFragment() {
 }
 
 /**
- * Requests the current page of collected templates and appends the result. A failed or swallowed
+ * Requests the current page of collected templates and appends the result. A failed or unreadable
  * response leaves page and templates unchanged, so a retry asks for the same page.
  */
 public void getTempListList() {
@@ -123,7 +123,9 @@ public void getTempListList() {
     // changes before the response.
     int type = TimelineClip.getInstance().getType();
     if (!NetworkUtils.isNetworkAvailable(getContext())) {
-        pageStateLayout.showNetError();
+        if (pageStateLayout != null) {
+            pageStateLayout.showNetError();
+        }
         return;
     }
     // handleResponse drops results once isAbandon() is true. Marking the old callback keeps
@@ -159,8 +161,7 @@ public void getTempListList() {
             if (isAbandon()) {
                 return;
             }
-            // Any parse or view exception is swallowed, which leaves the page state as it was
-            // before this response.
+            // Any parse or view exception shows the error state, so the page can be retried.
             try {
                 // A bare "{}" body means no more data: the templates loaded so far are shown again.
                 if ("{}".equals(t)) {
@@ -173,13 +174,17 @@ public void getTempListList() {
                     // list turns out empty.
                     int total = obj.optInt("total");
                     FavoriteCounter.setTotal(total);
-                    // getJSONArray throws when "list" is missing, and the catch below absorbs it.
+                    // getJSONArray throws when "list" is missing, and the catch below shows the error.
                     JSONArray array = obj.getJSONArray("list");
                     List<TemplateData> dataList = JsonUtils.parseList(array.toString(), TemplateData.class);
                     if (dataList == null || dataList.size() == 0) {
                         isLoadedAll = true;
                         refreshLayout.setEnableLoadMore(false);
-                        pageStateLayout.showEmpty();
+                        if (templates.isEmpty()) {
+                            pageStateLayout.showEmpty();
+                        } else {
+                            pageStateLayout.showContent();
+                        }
                     } else {
                         // The MD5 is filled only for entries that lack one, and only when the
                         // config enables it.
@@ -191,9 +196,10 @@ public void getTempListList() {
                             }
                         }
 
-                        // For type above 2, entries with templatetype 4 are dropped before the
-                        // size check. So 30 returned with 2 dropped leaves 28, which is below 30
-                        // and ends paging.
+                        // For type above 2, entries with templatetype 4 are dropped. The size
+                        // check uses the count the server returned, so dropped entries do not
+                        // end paging.
+                        int fetchedCount = dataList.size();
                         if (type > 2) {
                             List<TemplateData> dataList2 = new ArrayList<>();
                             for (TemplateData data : dataList) {
@@ -205,7 +211,7 @@ public void getTempListList() {
                         }
 
                         // For example, 12 items means this was the last page.
-                        if (dataList.size() < pageSize) {
+                        if (fetchedCount < pageSize) {
                             isLoadedAll = true;
                             refreshLayout.setEnableLoadMore(false);
                         }
@@ -227,7 +233,8 @@ public void getTempListList() {
                         }
                     }
                 }
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                onRequestFailed();
             }
         }
     };
@@ -286,6 +293,7 @@ public final void initView(View view) {
             isLoadedAll = false;
             refreshLayout.setEnableLoadMore(true);
             templates.clear();
+            adapter.update();
             getTempListList();
         }
 
@@ -332,6 +340,9 @@ public void onEvent(EventbusEvents.RefreshCollectTemplateEvent event) {
             refreshLayout.setEnableLoadMore(true);
         }
         templates.clear();
+        if (adapter != null) {
+            adapter.update();
+        }
         getTempListList();
     }
 }
