@@ -116,6 +116,7 @@ public class RecordFragment extends BasePanelFragment {
             out.write(header.array());
         } catch (IOException e) {
             log.LogUtil.e(TAG, "writing " + file + ": " + e);
+            file.delete();
         }
     }
 
@@ -134,11 +135,16 @@ public class RecordFragment extends BasePanelFragment {
 
     @Override
     protected void onConfirm(int value) {
+        long duration = stop();
+        if (!file.exists()) {
+            finishListener.onFinish();
+            return;
+        }
         RecordBean record = new RecordBean();
         record.setType(4);
         record.setTitle(file.getName());
         record.setFilePath(file.getPath());
-        record.setDuration(stop());
+        record.setDuration(duration);
         record.setStartTime(startTime);
         record.setEndTime(startTime + record.getDuration());
         AudioTrackManager.getInstance().addAudio(record);
