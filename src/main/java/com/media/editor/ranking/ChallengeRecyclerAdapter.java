@@ -32,8 +32,9 @@ public class ChallengeRecyclerAdapter extends RecyclerView.Adapter<ChallengeRecy
     public void onBindViewHolder(@NonNull ChallengeRecyclerAdapter.CoverViewHolder holder, int position) {
         if (items != null && items.size() > 0) {
             String url = items.get(position);
-            // An empty URL skips loading, so no placeholder image is set for that row either.
+            // An empty URL skips loading and clears the image a recycled row still shows.
             if (url.isEmpty()) {
+                holder.cover.setImageDrawable(null);
                 return;
             }
             ImageLoader.loadImage(context, url, holder.cover, R.drawable.challenge_popup_prize_img);
