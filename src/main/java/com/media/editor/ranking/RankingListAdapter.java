@@ -68,13 +68,14 @@ public class RankingListAdapter extends RecyclerView.Adapter<RankingListAdapter.
     }
 
     /**
-     * Empties and drops the list without notifying. The next addItems then starts a new list with
+     * Empties and drops the list, then notifies the view. The next addItems then starts a new list with
      * a fresh header placeholder.
      */
     public void clear() {
         if (items != null) {
             items.clear();
             items = null;
+            notifyDataSetChanged();
         }
     }
 
