@@ -1465,37 +1465,37 @@ public class MediaData implements Serializable {
             try{
                 // optDouble returns NaN for an absent key, and (int)NaN is 0. So an absent
                 // fadeInTime becomes 0, and 25 is used only if an exception is thrown.
-                fadeInTime=(int)jsonObject.optDouble("fadeInTime");
+                mediaData.fadeInTime=(int)jsonObject.optDouble("fadeInTime");
             }catch (Exception e){
-                fadeInTime=25;
+                mediaData.fadeInTime=25;
             }
             try{
-                fadeOutTime=(int)jsonObject.optDouble("fadeOutTime");
+                mediaData.fadeOutTime=(int)jsonObject.optDouble("fadeOutTime");
             }catch (Exception e){
-                fadeOutTime=25;
+                mediaData.fadeOutTime=25;
             }
 
-            bindingId = jsonObject.optString("bindingId", "-1");
+            mediaData.bindingId = jsonObject.optString("bindingId", "-1");
 
             try {
-                fadeInTimeStr=jsonObject.getString("fadeInTimeStr");
+                mediaData.fadeInTimeStr=jsonObject.getString("fadeInTimeStr");
             } catch (Exception e) {
-                fadeInTimeStr="";
+                mediaData.fadeInTimeStr="";
             }
             try {
-                fadeOutTimeStr=jsonObject.getString("fadeOutTimeStr");
+                mediaData.fadeOutTimeStr=jsonObject.getString("fadeOutTimeStr");
             } catch (Exception e) {
-                fadeOutTimeStr="";
+                mediaData.fadeOutTimeStr="";
             }
             try {
-                fadeStartTime=jsonObject.getLong("fadeStartTime");
+                mediaData.fadeStartTime=jsonObject.getLong("fadeStartTime");
             } catch (Exception e) {
-                fadeStartTime=-1;
+                mediaData.fadeStartTime=-1;
             }
             try {
-                fadeEndTime=jsonObject.getLong("fadeEndTime");
+                mediaData.fadeEndTime=jsonObject.getLong("fadeEndTime");
             } catch (Exception e) {
-                fadeEndTime=-1;
+                mediaData.fadeEndTime=-1;
             }
             if(jsonObject.has("pitchshift"))
                 mediaData.pitchshift=Float.parseFloat(jsonObject.getString("pitchshift"));
@@ -1804,20 +1804,20 @@ public class MediaData implements Serializable {
 
             try {
                 if(jsonObject.has("focusType"))
-                    focusType=jsonObject.getInt("focusType");
+                    mediaData.focusType=jsonObject.getInt("focusType");
                 if(jsonObject.has("focusIntensity"))
-                    focusIntensity=jsonObject.getInt("focusIntensity");
+                    mediaData.focusIntensity=jsonObject.getInt("focusIntensity");
             } catch (Exception e) {
-                focusType=-1;
-                focusIntensity=0;
+                mediaData.focusType=-1;
+                mediaData.focusIntensity=0;
             }
 
             //抖动
             try {
                 if(jsonObject.has("shakeEffect"))
-                    shakeEffect=jsonObject.getString("shakeEffect");
+                    mediaData.shakeEffect=jsonObject.getString("shakeEffect");
             } catch (Exception e) {
-                shakeEffect="";
+                mediaData.shakeEffect="";
             }
 
             //语音识别
@@ -1827,30 +1827,30 @@ public class MediaData implements Serializable {
 
             try {
                 if(jsonObject.has("xfSubtitleType"))
-                    xfSubtitleType=jsonObject.getInt("xfSubtitleType");
+                    mediaData.xfSubtitleType=jsonObject.getInt("xfSubtitleType");
             } catch (Exception e) {
-                xfSubtitleType=-1;
+                mediaData.xfSubtitleType=-1;
             }
 
             try {
                 if(jsonObject.has("xfSubtitleRecognize"))
-                    xfSubtitleRecognize=jsonObject.getBoolean("xfSubtitleRecognize");
+                    mediaData.xfSubtitleRecognize=jsonObject.getBoolean("xfSubtitleRecognize");
             } catch (Exception e) {
-                xfSubtitleRecognize=false;
+                mediaData.xfSubtitleRecognize=false;
             }
 
             try {
                 if(jsonObject.has("xfSubtitleBatchCreateOver"))
-                    xfSubtitleBatchCreateOver=jsonObject.getBoolean("xfSubtitleBatchCreateOver");
+                    mediaData.xfSubtitleBatchCreateOver=jsonObject.getBoolean("xfSubtitleBatchCreateOver");
             } catch (Exception e) {
-                xfSubtitleBatchCreateOver=false;
+                mediaData.xfSubtitleBatchCreateOver=false;
             }
             mediaData.audioPath=jsonObject.optString("audioPath");
             try {
                 if(jsonObject.has("invariantId"))
-                    invariantId=jsonObject.getString("invariantId");
+                    mediaData.invariantId=jsonObject.getString("invariantId");
             } catch (Exception e) {
-                invariantId="";
+                mediaData.invariantId="";
             }
 
             return 1;
