@@ -51,6 +51,10 @@ public class FrameControl {
     private Bitmap extract(String path, long timeMs, int outWidth, int outHeight) throws QhException {
         media m = opened.get(path);
         if (m == null) {
+            for (media old : opened.values()) {
+                old.delete();
+            }
+            opened.clear();
             m = engine.create_media(path);
             if (m == null || !m.load()) {
                 throw new QhException("cannot open " + path);
