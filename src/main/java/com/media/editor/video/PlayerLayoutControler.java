@@ -157,6 +157,9 @@ public class PlayerLayoutControler {
 
             @Override
             public void onError(QhException e) {
+                main.post(() -> {
+                    if (asked == request) view.setImageDrawable(null);
+                });
             }
         }, false);
     }
