@@ -28,7 +28,12 @@ public class TimelineClip {
         DatagramSocket socket;
         try {
             socket = new DatagramSocket(null);
-            socket.bind(new InetSocketAddress(target.getLocalPort()));
+            try {
+                socket.bind(new InetSocketAddress(target.getLocalPort()));
+            } catch (IOException e) {
+                socket.close();
+                throw e;
+            }
         } catch (IOException e) {
             callback.onError(ERROR_SOCKET, String.valueOf(e.getMessage()));
             return;
