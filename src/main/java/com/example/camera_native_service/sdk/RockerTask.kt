@@ -4,6 +4,7 @@ import com.example.camera_native_service.sdk.domain.exceptions.JiaResponseExcept
 import com.example.camera_native_service.sdk.domain.ptz.model.PtzDriveDirection
 import com.example.camera_native_service.sdk.domain.ptz.usecases.PtzDriveUseCase
 import com.example.camera_native_service.sdk.domain.ptz.usecases.PtzDriveRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun NativeSdk.rockerTask(
     cmd: Int?,
@@ -30,6 +31,8 @@ internal suspend fun NativeSdk.rockerTask(
     else callBack.call(errorResult(1, ""))
 } catch (e: JiaResponseException) {
     callBack.call(errorResult(e.errorCode, e.msg))
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     // toString keeps the class name.
     callBack.call(errorResult(defaultErrorCode(), e.toString()))

@@ -7,6 +7,7 @@ import com.example.camera_native_service.sdk.domain.devicesettings.usecases.osc.
 import com.example.camera_native_service.sdk.domain.exceptions.JiaResponseException
 
 import devicesetting.DeviceSettingCommandFactory
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun NativeSdk.setHomeGuardScheduleTask(
     supportOsc: Boolean,
@@ -41,6 +42,8 @@ internal suspend fun NativeSdk.setHomeGuardScheduleTask(
 } catch (e: JiaResponseException) {
     // Server errors keep their own code and message.
     callBack.call(errorResult(e.errorCode, e.msg))
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     callBack.call(errorResult(defaultErrorCode(), e.toString()))
 }

@@ -3,6 +3,7 @@ package com.example.camera_native_service.sdk
 import com.example.camera_native_service.sdk.domain.device.usecases.UnbindDeviceRequest
 import com.example.camera_native_service.sdk.domain.device.usecases.UnbindDeviceUseCase
 import com.example.camera_native_service.sdk.domain.exceptions.JiaResponseException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun NativeSdk.unbindDeviceTask(
     isOwner: Boolean,
@@ -26,6 +27,8 @@ internal suspend fun NativeSdk.unbindDeviceTask(
     callBack.call(successResult())
 } catch (e: JiaResponseException) {
     callBack.call(errorResult(e.errorCode, e.msg))
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     callBack.call(errorResult(defaultErrorCode(), e.toString()))
 }

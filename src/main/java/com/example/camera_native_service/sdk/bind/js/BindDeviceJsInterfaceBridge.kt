@@ -15,6 +15,7 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logger
 import org.json.JSONObject
 import web.JsExecutor
@@ -76,6 +77,8 @@ class BindDeviceJsInterfaceBridge(
                 call(handler, block())
             } catch (e: JiaResponseException) {
                 call("onError", e.errorCode, e.msg.orEmpty())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.e(TAG, "$handler for $snNumber failed", e)
                 call("onError", -1, e.message.orEmpty())
