@@ -2,7 +2,7 @@ package androidx.camera.core.impl;
 
 /**
  * Stand-in for CameraX camera-core's CaptureProcessor (not served on Maven Central): only the
- * type, which m_2 takes.
+ * type, which CaptureProcessorDefaults takes.
  */
 public interface CaptureProcessor {
 }

@@ -5,14 +5,14 @@ import androidx.camera.core.impl.utils.futures.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class m_2 {
-    public static void a(CaptureProcessor processor) {
+public final class CaptureProcessorDefaults {
+    public static void close(CaptureProcessor processor) {
     }
     /**
      * Returns an already completed future, so anyone waiting on it continues immediately.
      */
     @NonNull
-    public static ListenableFuture<Void> b(CaptureProcessor processor) {
+    public static ListenableFuture<Void> getCloseFuture(CaptureProcessor processor) {
         return Futures.immediateFuture(null);
     }
 }
