@@ -1,17 +1,17 @@
-package r20;
+package clip;
 
 /**
  * One segment of a clip that is combined from several recordings.
  */
-public class j {
+public class CombineSegment {
     public String path;
     public long beginTime;
     public long endTime;
 
-    public j() {
+    public CombineSegment() {
     }
 
-    public j(j other) {
+    public CombineSegment(CombineSegment other) {
         path = other.path;
         beginTime = other.beginTime;
         endTime = other.endTime;

@@ -1,22 +1,20 @@
-package c3;
-
-import log.LogUtil;
+package log;
 
 /**
- * Debug log with a tag (t, k) or the default tag (r, i); written through log.LogUtil.
+ * The editor's log, with a tag (d, e) or the default tag (d, i); written through log.LogUtil.
  */
-public class a_2 {
+public class EditorLog {
     private static final String TAG = "editor";
 
-    public static void t(String tag, String msg) {
+    public static void d(String tag, String msg) {
         LogUtil.d(tag, msg);
     }
 
-    public static void k(String tag, String msg) {
+    public static void e(String tag, String msg) {
         LogUtil.e(tag, msg);
     }
 
-    public static void r(String msg) {
+    public static void d(String msg) {
         LogUtil.d(TAG, msg);
     }
 

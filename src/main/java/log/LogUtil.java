@@ -3,7 +3,7 @@ package log;
 import android.util.Log;
 
 /**
- * The app's log: tag and message to the Android log. The other log names (c3.a_2, Course.DebugLog)
+ * The app's log: tag and message to the Android log. The other log names (log.EditorLog, Course.DebugLog)
  * write through it.
  */
 public class LogUtil {

@@ -1,4 +1,4 @@
-package zl;
+package template;
 
 import com.media.editor.MediaApplication;
 
@@ -7,15 +7,15 @@ import java.io.File;
 /**
  * Where downloaded template resources are kept.
  */
-public class b_2 {
-    private static final b_2 instance = new b_2();
+public class TemplateFolder {
+    private static final TemplateFolder instance = new TemplateFolder();
 
-    public static b_2 d() {
+    public static TemplateFolder getInstance() {
         return instance;
     }
 
     /** The template resource folder, ending in a separator. */
-    public String l() {
+    public String getPath() {
         return new File(MediaApplication.getContext().getFilesDir(), "template").getAbsolutePath() + File.separator;
     }
 }

@@ -1,4 +1,4 @@
-package bn;
+package util;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -11,15 +11,15 @@ import java.io.OutputStream;
  * File helpers: the debug flag, a path's extension, copying a file and creating a file with its
  * folders.
  */
-public class f2_2 {
+public class FileHelper {
     public static boolean debug = false;
 
-    public static boolean F2() {
+    public static boolean isDebug() {
         return debug;
     }
 
     /** The extension of path without the dot, or "" when the name has none. */
-    public static String K2(String path) {
+    public static String getExtension(String path) {
         if (path == null) return "";
         String name = new File(path).getName();
         int dot = name.lastIndexOf('.');
@@ -27,7 +27,7 @@ public class f2_2 {
     }
 
     /** Copies src over dst. */
-    public static void g2(File src, File dst) throws IOException {
+    public static void copy(File src, File dst) throws IOException {
         try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
             byte[] buffer = new byte[8192];
             int n;
@@ -38,7 +38,7 @@ public class f2_2 {
     }
 
     /** Creates the file at path and its parent folders, and returns it. */
-    public static File i2(String path) throws IOException {
+    public static File create(String path) throws IOException {
         File file = new File(path);
         File parent = file.getParentFile();
         if (parent != null) parent.mkdirs();

@@ -1,4 +1,4 @@
-package tj;
+package util;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package bn;
+package util;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

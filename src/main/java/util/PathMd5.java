@@ -1,4 +1,4 @@
-package bn;
+package util;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -6,8 +6,8 @@ import java.security.MessageDigest;
 /**
  * The name part of an exported file: the MD5 of its source path, in hex.
  */
-public class k0_2 {
-    public static String a(String path) {
+public class PathMd5 {
+    public static String of(String path) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(String.valueOf(path).getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder();

@@ -1,4 +1,4 @@
-package om;
+package util;
 
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
@@ -12,8 +12,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import bn.MediaBitmapLoader;
 
 /**
  * Makes small thumbnails of local media off the main thread, keeps each in its MediaBean and shows

@@ -1,4 +1,4 @@
-package kk;
+package util;
 
 import android.content.Context;
 import android.graphics.Bitmap;

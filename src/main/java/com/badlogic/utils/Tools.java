@@ -15,17 +15,17 @@ import java.io.File;
  */
 public class Tools {
     /** The second name part of an exported file: its length in bytes. */
-    public static Object k0(File file) {
+    public static Object fileLength(File file) {
         return file.length();
     }
 
     /** Whether the permission is granted. */
-    public static boolean q(Context context, String permission) {
+    public static boolean hasPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** A rounded rectangle filled with color (ARGB), corners of radius px. */
-    public static Drawable J(int color, int radius) {
+    public static Drawable roundRect(int color, int radius) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(color);
         drawable.setCornerRadius(radius);
@@ -33,7 +33,7 @@ public class Tools {
     }
 
     /** The drawable resource id. */
-    public static Drawable U(Resources resources, int id) {
+    public static Drawable getDrawable(Resources resources, int id) {
         return resources.getDrawable(id, null);
     }
 }

@@ -2121,7 +2121,7 @@ public class EditPopCallback extends OnEditPopListener {
         com.media.editor.Course.DebugLog.log("xyz02", "Fragment_Edit--showRecord-onRecord-->");
         // Without permission the call only asks for it and returns, so recording does not start
         // from this call.
-        if (!Tools.q(Fragment_Edit.getHostContext(owner), "android.permission.RECORD_AUDIO")) {
+        if (!Tools.hasPermission(Fragment_Edit.getHostContext(owner), "android.permission.RECORD_AUDIO")) {
             ActivityCompat.requestPermissions(MainActivity.mainActivity,
                     new String[]{"android.permission.RECORD_AUDIO"}, 113);
             try {

@@ -147,11 +147,11 @@ public class Fragment_Edit extends Fragment {
             MediaData clip = new MediaData();
             if (info.getType() == media_info.kPicture) {
                 bean.type = MediaData.TYPE_IMAGE;
-                Fragment_Sort.N3(clip, bean);
+                Fragment_Sort.fillImage(clip, bean);
                 clip.duratioin = PICTURE_DURATION;
             } else {
                 bean.type = MediaData.TYPE_VIDEO;
-                clip.duratioin = Fragment_Sort.P3(clip, bean).getDuration();
+                clip.duratioin = Fragment_Sort.fillVideo(clip, bean).getDuration();
             }
             clip.endTime = clip.endTimeOld = clip.originalEndTime = clip.originalDuration = clip.duratioin;
             EditorController.getInstance().addClip(clip);
@@ -402,7 +402,7 @@ public class Fragment_Edit extends Fragment {
         sticker.setQhEffectFilter(filter);
         sticker.setRange(offset, offset + filter.endTime - filter.beginTime);
         clip.mlstEffect.add(filter);
-        editor_context.A1().C2(sticker, clip.getId(), null);
+        editor_context.getInstance().bindEffectSticker(sticker, clip.getId(), null);
         StickerController.getInstance().addSticker(sticker, select, refresh);
         clip.add_effect_at_index(filter, sticker);
         if (refresh) frameSlide.refreshEffects();

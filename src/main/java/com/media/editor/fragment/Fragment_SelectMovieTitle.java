@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import bn.MediaBitmapLoader;
+import util.MediaBitmapLoader;
 import common.ResourceUtils;
 
 import com.media.editor.R;
@@ -26,11 +26,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kk.WatermarkManager;
+import util.WatermarkManager;
 
-import om.ThumbnailLoader;
+import util.ThumbnailLoader;
 
-import tj.FragmentHelper;
+import util.FragmentHelper;
 
 /**
  * 片头素材选择页面，列表使用 select_resline（每行三个素材）与 select_restitle（分组标题）布局

@@ -11,12 +11,12 @@ import com.qihoo.qme_glue.QhMediaInfo;
  */
 public class Fragment_Sort extends Fragment {
     /** Fills clip from the video in bean, and returns what the engine read from the file. */
-    public static QhMediaInfo P3(MediaData clip, MediaBean bean) {
+    public static QhMediaInfo fillVideo(MediaData clip, MediaBean bean) {
         return fill(clip, bean, MediaData.TYPE_VIDEO);
     }
 
     /** Fills clip from the image in bean, and returns what the engine read from the file. */
-    public static QhMediaInfo N3(MediaData clip, MediaBean bean) {
+    public static QhMediaInfo fillImage(MediaData clip, MediaBean bean) {
         return fill(clip, bean, MediaData.TYPE_IMAGE);
     }
 

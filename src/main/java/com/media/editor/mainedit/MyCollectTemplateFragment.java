@@ -602,9 +602,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MViewH
             title = itemView.findViewById(R.id.title);
             time = itemView.findViewById(R.id.time);
             typeText = itemView.findViewById(R.id.typeTextView);
-            prePlay.setBackground(Tools.J(0xcc000000, padding18));
-            prePlay1.setBackground(Tools.J(0xcc000000, padding18));
-            Drawable leftdrawable = Tools.U(MyCollectTemplateFragment.this.getContext().getResources(), R.drawable.home_create_cover_use);
+            prePlay.setBackground(Tools.roundRect(0xcc000000, padding18));
+            prePlay1.setBackground(Tools.roundRect(0xcc000000, padding18));
+            Drawable leftdrawable = Tools.getDrawable(MyCollectTemplateFragment.this.getContext().getResources(), R.drawable.home_create_cover_use);
             // setCompoundDrawables uses the drawable's bounds, so they must be set first. Both
             // labels share this one drawable.
             leftdrawable.setBounds(0, 0, padding12, padding12);

@@ -3,8 +3,8 @@ package com.media.editor.uiInterface;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import bn.f2_2;
-import bn.k0_2;
+import util.FileHelper;
+import util.PathMd5;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
@@ -195,7 +195,7 @@ public class MediaData implements Serializable {
     /**
      * 分片段拼接信息
      */
-    public List<r20.j> mlistCombineSegments =new ArrayList<>();
+    public List<clip.CombineSegment> mlistCombineSegments =new ArrayList<>();
     /**
      * js上传时的屏幕信息
      */
@@ -228,11 +228,11 @@ public class MediaData implements Serializable {
      */
     public void add_binding(StickerObject object)
     {
-        c3.a_2.t("dev02","191119q-MediaData-add_binding-id->"+mId+"-StickerObject->"+object);
+        log.EditorLog.d("dev02","191119q-MediaData-add_binding-id->"+mId+"-StickerObject->"+object);
         if(!bindingList.contains(object))
             bindingList.add(object);
         else
-            c3.a_2.k("dev02","191119q-MediaData-add_binding-contains");
+            log.EditorLog.e("dev02","191119q-MediaData-add_binding-contains");
     }
     /**
      * This removes every sticker equal to object or with the same index, comparing indexes as
@@ -266,7 +266,7 @@ public class MediaData implements Serializable {
         bindingList=templist;
         for(StickerObject object:templist)
         {
-            c3.a_2.t("dev02","191119q-MediaData-replace_binding-id->"+mId+"-StickerObject->"+object);
+            log.EditorLog.d("dev02","191119q-MediaData-replace_binding-id->"+mId+"-StickerObject->"+object);
         }
     }
     /**
@@ -436,7 +436,7 @@ public class MediaData implements Serializable {
                                 /2
                                 /clipH;
 
-        c3.a_2.r("-211028p-MediaData-limitRectShape_Centre"+
+        log.EditorLog.d("-211028p-MediaData-limitRectShape_Centre"+
                 "-mediaData.limitClipPerWidth->"+mediaData.limitClipPerWidth+
                 "-mediaData.limitClipPerHeight->"+mediaData.limitClipPerHeight+
                 "-mediaData.transform_clip_center_x->"+mediaData.transform_clip_center_x+
@@ -467,7 +467,7 @@ public class MediaData implements Serializable {
     }
 
     public MediaData() {
-        c3.a_2.t("dev02","191119q-MediaData-构造");
+        log.EditorLog.d("dev02","191119q-MediaData-构造");
     }
 
     /**
@@ -484,9 +484,9 @@ public class MediaData implements Serializable {
             if(mediaData.qhlut.sLutPath!=null && !mediaData.qhlut.sLutPath.equals(""))
                 mediaData.qhlut.sLutPath=draftTemplateData.folderPath+ File.separator+mediaData.qhlut.sLutPath;
 
-            if(f2_2.F2()) {
+            if(FileHelper.isDebug()) {
                 try {
-                    c3.a_2.r("-211021p-MediaData-parse_Templatejson-mediaData.qhlut.sLutPath->"
+                    log.EditorLog.d("-211021p-MediaData-parse_Templatejson-mediaData.qhlut.sLutPath->"
                             +mediaData.qhlut.sLutPath
                             +"-exists->"+new File(mediaData.qhlut.sLutPath).exists());
                 } catch (Exception e) { }
@@ -551,8 +551,8 @@ public class MediaData implements Serializable {
                 parse_Templatejson_shape_fitIos(mediaData, draftTemplateData.reslist.remove(0),(float)draftTemplateData.videoWidth/draftTemplateData.videoHight,false);
         }
 
-        c3.a_2.r("-210917p-MediaData-parse_Templatejson-mediaData.path->"+mediaData.path);
-        c3.a_2.r("-210917p-MediaData-parse_Templatejso-mediaData.clipWidth->"+mediaData.clipWidth+
+        log.EditorLog.d("-210917p-MediaData-parse_Templatejson-mediaData.path->"+mediaData.path);
+        log.EditorLog.d("-210917p-MediaData-parse_Templatejso-mediaData.clipWidth->"+mediaData.clipWidth+
                 "-mediaData.clipHeight->"+mediaData.clipHeight+
                 "-mediaData.transform_clip_width_origin->"+mediaData.transform_clip_width_origin+
                 "-mediaData.transform_clip_height_origin->"+mediaData.transform_clip_height_origin
@@ -692,7 +692,7 @@ public class MediaData implements Serializable {
             mediaData.clipPointRightBottom_x=(wcomHcomd-x)/wcomHcomd;
             mediaData.clipPointRightBottom_y=(1f-y)/1f;
 
-            c3.a_2.r ("-211028p-MediaData-parse_Templatejson_limitClip"+
+            log.EditorLog.d("-211028p-MediaData-parse_Templatejson_limitClip"+
                             "-mediaData.limitClipPerWidth->"+mediaData.limitClipPerWidth+
                             "-mediaData.limitClipPerHeight->"+mediaData.limitClipPerHeight+
                             "-mediaData.transform_clip_center_x->"+mediaData.transform_clip_center_x+
@@ -727,7 +727,7 @@ public class MediaData implements Serializable {
             // are overwritten below.
             mediaData.duratioin=mediaData.endTime-mediaData.beginTime;
             if (bean.type == 0) {
-                QhMediaInfo qhMediaInfo=Fragment_Sort.P3(meidaData_new,bean);
+                QhMediaInfo qhMediaInfo=Fragment_Sort.fillVideo(meidaData_new,bean);
 
                 //取素材中间的一段
                 mediaData.beginTime=(qhMediaInfo.getDuration()-mediaData.duratioin)/2;
@@ -763,7 +763,7 @@ public class MediaData implements Serializable {
                 MediaData.limitRectShape_Centre(mediaData,wcomHcomd);
 
             } else if (bean.type == 1) {
-                QhMediaInfo qhMediaInfo=Fragment_Sort.N3(meidaData_new,bean);
+                QhMediaInfo qhMediaInfo=Fragment_Sort.fillImage(meidaData_new,bean);
                 // An image gets a full field update only when its angle or size changed. Otherwise
                 // only the path changes. It is re-centred in both cases.
                 if(mediaData.mAngle!=meidaData_new.mAngle
@@ -779,7 +779,7 @@ public class MediaData implements Serializable {
                     mediaData.frame_height=meidaData_new.frame_height;
                     mediaData.frame_width=meidaData_new.frame_width;
                     MediaData.limitRectShape_Centre(mediaData,wcomHcomd);
-                    c3.a_2.r("-210917p-MediaData-parse_Templatejson-mediaData.path->"+mediaData.path);
+                    log.EditorLog.d("-210917p-MediaData-parse_Templatejson-mediaData.path->"+mediaData.path);
                 }
                 else {
                     mediaData.path=meidaData_new.path;
@@ -800,7 +800,7 @@ public class MediaData implements Serializable {
      * head of reslist. reslist must not be empty, and it is not checked here.
      */
     public static void parse_Templatejson_shape_fitIos__old(MediaData mediaData,DraftTemplateData draftTemplateData,boolean bFitToMid){
-        f2_2.F2();
+        FileHelper.isDebug();
         if(bFitToMid || mediaData.DraftTemplateReplace)
         {
             MediaBean meidaBean_fix=draftTemplateData.reslist.remove(0);
@@ -808,7 +808,7 @@ public class MediaData implements Serializable {
             MediaData meidaData_new = new MediaData();
             mediaData.duratioin=mediaData.endTime-mediaData.beginTime;
             if (meidaBean_fix.type == 0) {
-                QhMediaInfo qhMediaInfo=Fragment_Sort.P3(meidaData_new,meidaBean_fix);
+                QhMediaInfo qhMediaInfo=Fragment_Sort.fillVideo(meidaData_new,meidaBean_fix);
 
                 //取素材中间的一段
                 mediaData.beginTime=(qhMediaInfo.getDuration()-mediaData.duratioin)/2;
@@ -838,7 +838,7 @@ public class MediaData implements Serializable {
                 MediaData.limitRectShape_Centre(mediaData,(float)draftTemplateData.videoWidth/draftTemplateData.videoHight);
 
             } else if (meidaBean_fix.type == 1) {
-                QhMediaInfo qhMediaInfo=Fragment_Sort.N3(meidaData_new,meidaBean_fix);
+                QhMediaInfo qhMediaInfo=Fragment_Sort.fillImage(meidaData_new,meidaBean_fix);
                 if(mediaData.mAngle!=meidaData_new.mAngle
                         || mediaData.video_width!=meidaData_new.video_width
                         || mediaData.video_height!=meidaData_new.video_height  )
@@ -852,7 +852,7 @@ public class MediaData implements Serializable {
                     mediaData.frame_height=meidaData_new.frame_height;
                     mediaData.frame_width=meidaData_new.frame_width;
                     MediaData.limitRectShape_Centre(mediaData,(float)draftTemplateData.videoWidth/draftTemplateData.videoHight);
-                    c3.a_2.r("-210917p-MediaData-parse_Templatejson-mediaData.path->"+mediaData.path);
+                    log.EditorLog.d("-210917p-MediaData-parse_Templatejson-mediaData.path->"+mediaData.path);
                 }
                 else {
                     mediaData.path=meidaData_new.path;
@@ -886,15 +886,15 @@ public class MediaData implements Serializable {
                     // A file that already exists in the target folder is reused and not copied
                     // again. The name is built only from parts of the source path, so a name that
                     // is already present is taken as the same resource.
-                    String fileName = k0_2.a(path)+"_"
-                            +Tools.k0(file)+"."
-                            +f2_2.K2(path);
+                    String fileName = PathMd5.of(path)+"_"
+                            +Tools.fileLength(file)+"."
+                            +FileHelper.getExtension(path);
                     String newpath = folder + File.separator + fileName;
                     File videoFile = new File(newpath);
                     if(!videoFile.exists()){
                         videoFile.getParentFile().mkdirs();
                         videoFile.createNewFile();
-                        f2_2.g2(file,videoFile);
+                        FileHelper.copy(file,videoFile);
                     }
 
                     jsonObject.put("path",fileName);
@@ -944,10 +944,10 @@ public class MediaData implements Serializable {
 
                     // The source range is part of the name, so two cuts of one file get separate
                     // targets and a repeated cut reuses one.
-                    String fileName = k0_2.a(path)+"_"
-                                        +Tools.k0(file)+"_"
+                    String fileName = PathMd5.of(path)+"_"
+                                        +Tools.fileLength(file)+"_"
                                         +beginTime_real+"_"+endTime_real+"_."
-                                        + f2_2.K2(path);
+                                        + FileHelper.getExtension(path);
 
                     String newpath = folder + File.separator + fileName;
 
@@ -962,7 +962,7 @@ public class MediaData implements Serializable {
                         if (!file2.exists()) {
                             file2.getParentFile().mkdirs();
                             file2.createNewFile();
-                            f2_2.g2(file, file2);
+                            FileHelper.copy(file, file2);
                         }
 
                         // For a copied whole clip with speed not 1, the times are written in
@@ -1021,7 +1021,7 @@ public class MediaData implements Serializable {
                             durationEnd = duration3;
                         }
 
-                        c3.a_2.r("-211014p-MediaData-build_Templatejson-beginTime->"+beginTime+
+                        log.EditorLog.d("-211014p-MediaData-build_Templatejson-beginTime->"+beginTime+
                                 "-endTime->"+endTime+
                                 "\n-beginTime_real->"+beginTime_real+
                                 "-endTime_real->"+endTime_real+
@@ -1073,14 +1073,14 @@ public class MediaData implements Serializable {
                             new TypeReference<QhLut>() {});
                     if(qhLut.sLutPath!=null && !qhLut.sLutPath.equals("")) {
                         File fileTemp = new File(qhLut.sLutPath);
-                        // Unlike the main resource, this name has no range or Tools.k0 part, and
+                        // Unlike the main resource, this name has no range or Tools.fileLength part, and
                         // an existing target is not overwritten.
-                        String gltargetPath = "lutmap" + File.separator + k0_2.a(qhLut.sLutPath) + "." + f2_2.K2(qhLut.sLutPath);
+                        String gltargetPath = "lutmap" + File.separator + PathMd5.of(qhLut.sLutPath) + "." + FileHelper.getExtension(qhLut.sLutPath);
 
                         File target = new File(folder + File.separator + gltargetPath);
                         if (!target.exists()) {
-                            File destFile = f2_2.i2(target.getAbsolutePath());
-                            f2_2.g2(fileTemp, destFile);
+                            File destFile = FileHelper.create(target.getAbsolutePath());
+                            FileHelper.copy(fileTemp, destFile);
                         }
 
                         qhLut.sLutPath = gltargetPath;
@@ -1117,12 +1117,12 @@ public class MediaData implements Serializable {
                     if(filterPath!=null && !filterPath.equals("")) {
                         File fileTemp = new File(filterPath);
                         String gltargetPath ="video_anim" +File.separator+
-                                k0_2.a(filterPath) +"."+ f2_2.K2(filterPath);
+                                PathMd5.of(filterPath) +"."+ FileHelper.getExtension(filterPath);
 
                         File target = new File(folder + File.separator + gltargetPath);
                         if (!target.exists()) {
-                            File destFile = f2_2.i2(target.getAbsolutePath());
-                            f2_2.g2(fileTemp, destFile);
+                            File destFile = FileHelper.create(target.getAbsolutePath());
+                            FileHelper.copy(fileTemp, destFile);
                         }
 
                         jsonObject_temp.put("filterPath", gltargetPath);
@@ -1135,9 +1135,9 @@ public class MediaData implements Serializable {
             }catch(Exception e){
             }
 
-            c3.a_2.i("-210915p-MediaData-build_Templatejson-99->");
+            log.EditorLog.i("-210915p-MediaData-build_Templatejson-99->");
         }catch (Exception e){
-            c3.a_2.i("-210915p-MediaData-build_Templatejson-e.printStackTrace()->"+e);
+            log.EditorLog.i("-210915p-MediaData-build_Templatejson-e.printStackTrace()->"+e);
         }
 
         return 0;
@@ -1319,7 +1319,7 @@ public class MediaData implements Serializable {
         }
         catch (Exception e)
         {
-            c3.a_2.k("error","MediaData--build_json--Exception->"+e);
+            log.EditorLog.e("error","MediaData--build_json--Exception->"+e);
         }
 
         return 1;
@@ -1794,7 +1794,7 @@ public class MediaData implements Serializable {
 
             if(jsonObject.has("combine_list"))
                 mediaData.mlistCombineSegments=JSON.parseObject(jsonObject.getString("combine_list"),
-                        new TypeReference<List<r20.j>>() {});
+                        new TypeReference<List<clip.CombineSegment>>() {});
 
             // optString returns "" for an absent key, so strPresetPath and audioPath are never
             // null after parse.
@@ -1855,8 +1855,8 @@ public class MediaData implements Serializable {
 
             return 1;
         } catch (Exception e) {
-            c3.a_2.k("filter","Json parsing error: " + e.getMessage());
-            c3.a_2.k("error","MediaData--parse--Exception->"+e.toString());
+            log.EditorLog.e("filter","Json parsing error: " + e.getMessage());
+            log.EditorLog.e("error","MediaData--parse--Exception->"+e.toString());
         }
         return 0;
     }
@@ -1893,8 +1893,8 @@ public class MediaData implements Serializable {
                         new TypeReference<QhLut>() {});
                 // sLutPath in the template is relative and gets a prefix. When FileUtil.h returns
                 // false for the result, the LUT is cleared.
-                qhlut.sLutPath=zl.b_2.d().l()+qhlut.sLutPath;
-                if(!FileUtil.h(qhlut.sLutPath))
+                qhlut.sLutPath=template.TemplateFolder.getInstance().getPath()+qhlut.sLutPath;
+                if(!FileUtil.exists(qhlut.sLutPath))
                     qhlut.clear();
             }
 
@@ -2009,7 +2009,7 @@ public class MediaData implements Serializable {
                 shakeEffect="";
             }
 
-            bgColor = jsonObject.optString("backgroundColor", editor_context.A1().i1());
+            bgColor = jsonObject.optString("backgroundColor", editor_context.getInstance().getDefaultBgColor());
         } catch (Exception e) {
             return true;
         }
@@ -2038,7 +2038,7 @@ public class MediaData implements Serializable {
                 // This normalises to the range 0 to below 360. For example, -90 becomes 270 and
                 // 450 becomes 90.
                 mAngle = (mAngle % 360 + 360) % 360;
-                editor_context.A1().z0(this,scale_w,scale_h);
+                editor_context.getInstance().setTemplateScale(this,scale_w,scale_h);
             }
         } catch (Exception e) {}
 
@@ -2046,7 +2046,7 @@ public class MediaData implements Serializable {
             // Without the flag, templateEffects is emptied before effectlist is read. In this
             // method effectlist is an array, and each entry's name is copied into filterName.
             if(templateConfig!=null && templateConfig.length>0 && templateConfig[0])
-                editor_context.A1().P2(this);
+                editor_context.getInstance().reloadTemplateEffects(this);
             else templateEffects.clear();
             String json_effectlist = jsonObject.optString("effectlist");//模版特效效果
             if(!TextUtils.isEmpty(json_effectlist)){
@@ -2056,7 +2056,7 @@ public class MediaData implements Serializable {
                     templateEffects =filters;
                     for(QhEffectFilter filterTemp:filters) {
                         filterTemp.filterName=filterTemp.name;
-                        xl.i.M(filterTemp.filterName,filterTemp);
+                        effect.EffectCatalogue.fillEffect(filterTemp.filterName,filterTemp);
                     }
                 }
             }
@@ -2369,8 +2369,8 @@ public class MediaData implements Serializable {
         mediaData.bCombineFinished=bCombineFinished;
         mediaData.mJsScreenInfo.deepCopy(mJsScreenInfo);
         mediaData.mlistCombineSegments.clear();
-        for (r20.j object: mlistCombineSegments) {
-            mediaData.mlistCombineSegments.add(new r20.j(object));
+        for (clip.CombineSegment object: mlistCombineSegments) {
+            mediaData.mlistCombineSegments.add(new clip.CombineSegment(object));
         }
 
         //变速参数
@@ -2471,15 +2471,15 @@ public class MediaData implements Serializable {
      */
     public void recoverEffectSticker_BindingId(boolean clearMidCache)
     {
-        c3.a_2.t("dev02","191119q-MediaData-recoverEffectSticker_BindingId-getId()->"+getId()+"-mlstEffect.size()->"+mlstEffect.size());
+        log.EditorLog.d("dev02","191119q-MediaData-recoverEffectSticker_BindingId-getId()->"+getId()+"-mlstEffect.size()->"+mlstEffect.size());
         for(EffectSticker sticker: mTempEffectList){
             // A sticker is registered only when getId() is not null. The list is cleared
             // afterwards either way, so with a null id the stickers are dropped.
             if(sticker != null && sticker.getQhEffectFilter() != null && getId()!=null){
                 sticker.setBindingId(getId());
-                editor_context.A1().C2(sticker,getId(),null);
+                editor_context.getInstance().bindEffectSticker(sticker,getId(),null);
                 StickerController.getInstance().addSticker(sticker,false,false);
-                editor_context.A1().s3(sticker.getQhEffectFilter(), sticker);
+                editor_context.getInstance().restoreStickerEffect(sticker.getQhEffectFilter(), sticker);
             }
         }
 
@@ -2490,12 +2490,12 @@ public class MediaData implements Serializable {
     {
         // Unlike recoverEffectSticker_BindingId, this rebinds stickers already attached to
         // mlstEffect and does not add them to StickerController.
-        c3.a_2.t("dev02","191119q-MediaData-recoverEffectSticker_BindingId-getId()->"+getId()+"-mlstEffect.size()->"+mlstEffect.size());
+        log.EditorLog.d("dev02","191119q-MediaData-recoverEffectSticker_BindingId-getId()->"+getId()+"-mlstEffect.size()->"+mlstEffect.size());
         for(QhEffectFilter filtertemp: mlstEffect){
             if(filtertemp != null && filtertemp.effectSticker !=null
                     && filtertemp.effectSticker instanceof EffectSticker && getId()!=null){
                 ((EffectSticker)filtertemp.effectSticker).setBindingId(getId());
-                editor_context.A1().C2(((EffectSticker)filtertemp.effectSticker),getId(),null);
+                editor_context.getInstance().bindEffectSticker(((EffectSticker)filtertemp.effectSticker),getId(),null);
             }
         }
 
@@ -2509,13 +2509,13 @@ public class MediaData implements Serializable {
         // This must run before recoverEffectSticker_BindingId. It moves every filter out of
         // mlstEffect into a new EffectSticker kept in mTempEffectList, then empties mlstEffect. A
         // second call therefore finds no filters and clears the pending stickers.
-        c3.a_2.t("dev02","191119q-MediaData-recoverQhEffectFilterToEffectSticker-getId()->"+getId());
+        log.EditorLog.d("dev02","191119q-MediaData-recoverQhEffectFilterToEffectSticker-getId()->"+getId());
         mTempEffectList.clear();
         for(QhEffectFilter filtertemp: mlstEffect){
             EffectSticker effectSticker = new EffectSticker();
             filtertemp.effectSticker = effectSticker;
             if(TextUtils.isEmpty(filtertemp.filterName)){
-                xl.i.L(filtertemp.effect,filtertemp);
+                effect.EffectCatalogue.fillFilterName(filtertemp.effect,filtertemp);
             }
             effectSticker.setText(filtertemp.showName);
 
@@ -2537,7 +2537,7 @@ public class MediaData implements Serializable {
     //替换ID，同时更新绑定贴纸的id
     public void setId(String mId,boolean... fileTolist) {
 
-        c3.a_2.t("dev02","191119q-MediaData-setId-id->"+this.mId+"-"+
+        log.EditorLog.d("dev02","191119q-MediaData-setId-id->"+this.mId+"-"+
                 "fileTolist->"+fileTolist);
 
         // Bound stickers are moved to the new id only when a first flag is given and is false.
@@ -2573,7 +2573,7 @@ public class MediaData implements Serializable {
             this.mirrorDirection=this.mirrorDirection|mirror_horizontal;
         else this.mirrorDirection=this.mirrorDirection&mirror_portait;
 
-        editor_context.A1().x2();
+        editor_context.getInstance().onMirrorChanged();
     }
     /**
      * This toggles only the vertical bit. For example, 3 becomes 1 and 0 becomes 2.
@@ -2583,7 +2583,7 @@ public class MediaData implements Serializable {
             this.mirrorDirection=this.mirrorDirection|mirror_portait;
         else this.mirrorDirection=this.mirrorDirection&mirror_horizontal;
 
-        editor_context.A1().x2();
+        editor_context.getInstance().onMirrorChanged();
     }
 
     /**
@@ -2595,7 +2595,7 @@ public class MediaData implements Serializable {
 
         if(height_to_HuaFu==-1)  {
             int mDirect = getDirect();
-            c3.a_2.t("dev02","MediaData-setWH_TO_HuaFu-mDirect->"
+            log.EditorLog.d("dev02","MediaData-setWH_TO_HuaFu-mDirect->"
                     +mDirect);
             // After the swap below, tempHeight holds the displayed width and tempWidth the
             // displayed height, whatever the names say.
@@ -2640,7 +2640,7 @@ public class MediaData implements Serializable {
                     width_to_HuaFu=height_to_HuaFu=tempHeight;
                 else width_to_HuaFu=height_to_HuaFu=tempWidth;
             }
-            c3.a_2.t("dev02","200427c-MediaData-setWH_TO_HuaFu-reset-width_to_HuaFu->"
+            log.EditorLog.d("dev02","200427c-MediaData-setWH_TO_HuaFu-reset-width_to_HuaFu->"
                     +width_to_HuaFu
                     +"-height_to_HuaFu->"
                     +height_to_HuaFu);
@@ -2654,7 +2654,7 @@ public class MediaData implements Serializable {
             return true;
         }
         else {
-            c3.a_2.r("--MediaData-isWipeColor-false wipeColor:" + wipeColor+" mThreshold:"+mThreshold);
+            log.EditorLog.d("--MediaData-isWipeColor-false wipeColor:" + wipeColor+" mThreshold:"+mThreshold);
             return false;
         }
     }

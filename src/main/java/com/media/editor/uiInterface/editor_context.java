@@ -26,9 +26,9 @@ import audio.AudioTrackManager;
 import log.LogUtil;
 
 /**
- * The editor's facade over the clips of the edit and the engine that plays them. A1() and
- * getInstance() give the same object. Clip i covers [getClipStart(i), getClipEnd(i)) of the
- * timeline: the clips' lengths (endTime - beginTime) one after the other.
+ * The editor's facade over the clips of the edit and the engine that plays them. Clip i covers
+ * [getClipStart(i), getClipEnd(i)) of the timeline: the clips' lengths (endTime - beginTime) one
+ * after the other.
  */
 public class editor_context {
     private static final editor_context instance = new editor_context();
@@ -74,10 +74,6 @@ public class editor_context {
     private Object editingAudio;
 
     public static editor_context getInstance() {
-        return instance;
-    }
-
-    public static editor_context A1() {
         return instance;
     }
 
@@ -128,25 +124,25 @@ public class editor_context {
     }
 
     /** The default background colour. */
-    public String i1() {
+    public String getDefaultBgColor() {
         return DEFAULT_BG_COLOR;
     }
 
     /** Applies a template's scale to the clip. */
-    public void z0(MediaData mediaData, float scaleW, float scaleH) {
+    public void setTemplateScale(MediaData mediaData, float scaleW, float scaleH) {
         mediaData.scale_w = scaleW;
         mediaData.scale_h = scaleH;
     }
 
     /** Keeps the clip's template effects for a new slot: each gets its resource from the catalogue again. */
-    public void P2(MediaData mediaData) {
+    public void reloadTemplateEffects(MediaData mediaData) {
         for (QhEffectFilter filter : mediaData.templateEffects) {
-            xl.i.M(filter.filterName, filter);
+            effect.EffectCatalogue.fillEffect(filter.filterName, filter);
         }
     }
 
     /** Binds the effect sticker to the clip with that id. */
-    public void C2(EffectSticker sticker, String clipId, Object unused) {
+    public void bindEffectSticker(EffectSticker sticker, String clipId, Object unused) {
         MediaData clip = EditorController.getInstance().getClipById(clipId);
         if (clip != null) {
             sticker.setBindingId(clipId);
@@ -155,7 +151,7 @@ public class editor_context {
     }
 
     /** Puts the effect of the sticker back on the clip it is bound to, in time order. */
-    public void s3(QhEffectFilter filter, EffectSticker sticker) {
+    public void restoreStickerEffect(QhEffectFilter filter, EffectSticker sticker) {
         MediaData clip = EditorController.getInstance().getClipById(sticker.getBindingId());
         if (clip != null) {
             if (!clip.mlstEffect.contains(filter)) clip.mlstEffect.add(filter);
@@ -164,7 +160,7 @@ public class editor_context {
     }
 
     /** Called after a clip's mirror changed: the preview reads mirrorDirection when it next draws. */
-    public void x2() {
+    public void onMirrorChanged() {
     }
 
     public void updateMirror(MediaData clip) {

@@ -9,7 +9,7 @@ import java.io.File;
  */
 public class FileUtil {
     /** Whether a file exists at path. */
-    public static boolean h(String path) {
+    public static boolean exists(String path) {
         return !TextUtils.isEmpty(path) && new File(path).exists();
     }
 }

@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import bn.f2_2;
-import bn.k0_2;
+import util.FileHelper;
+import util.PathMd5;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaDataTest {
@@ -65,9 +65,9 @@ public class MediaDataTest {
         bean.path = file.getAbsolutePath();
         MediaData clip = new MediaData();
         if (type == MediaData.TYPE_VIDEO) {
-            clip.endTime = Fragment_Sort.P3(clip, bean).getDuration();
+            clip.endTime = Fragment_Sort.fillVideo(clip, bean).getDuration();
         } else {
-            Fragment_Sort.N3(clip, bean);
+            Fragment_Sort.fillImage(clip, bean);
             clip.endTime = 3000;
         }
         clip.duratioin = clip.endTime;
@@ -179,23 +179,23 @@ public class MediaDataTest {
         JSONObject pictureJson = new JSONObject();
         picture.build_json(pictureJson);
         picture.build_Templatejson(pictureJson, export);
-        String pictureName = k0_2.a(png.getAbsolutePath()) + "_" + png.length() + ".png";
+        String pictureName = PathMd5.of(png.getAbsolutePath()) + "_" + png.length() + ".png";
         assertEquals(pictureName, pictureJson.getString("path"));
         assertTrue(new File(folder, pictureName).exists());
         assertEquals(0, pictureJson.getLong("begin_time"));
         assertEquals(2000, pictureJson.getLong("end_time"));
         JSONObject lutJson = new JSONObject(pictureJson.getString("qhlut"));
-        assertEquals("lutmap" + File.separator + k0_2.a(lut.getAbsolutePath()) + ".png", lutJson.getString("sLutPath"));
+        assertEquals("lutmap" + File.separator + PathMd5.of(lut.getAbsolutePath()) + ".png", lutJson.getString("sLutPath"));
         assertTrue(new File(folder, lutJson.getString("sLutPath")).exists());
         assertEquals(0.5, lutJson.getJSONObject("mapKeyFrameDatas_str").getDouble("1500"), 0);
         String animPath = new JSONObject(pictureJson.getString("video_anim")).getString("filterPath");
-        assertEquals("video_anim" + File.separator + k0_2.a(anim.getAbsolutePath()) + ".json", animPath);
+        assertEquals("video_anim" + File.separator + PathMd5.of(anim.getAbsolutePath()) + ".json", animPath);
         assertTrue(new File(folder, animPath).exists());
 
         JSONObject partJson = new JSONObject();
         part.build_json(partJson);
         part.build_Templatejson(partJson, export);
-        String partName = k0_2.a(mp4.getAbsolutePath()) + "_" + mp4.length() + "_200_600_.mp4";
+        String partName = PathMd5.of(mp4.getAbsolutePath()) + "_" + mp4.length() + "_200_600_.mp4";
         assertEquals(partName, partJson.getString("path"));
         assertEquals(0, partJson.getLong("begin_time"));
         assertEquals(400, partJson.getLong("end_time"));
@@ -265,8 +265,8 @@ public class MediaDataTest {
     @Test
     public void serverTemplateSlotIsReadIntoTheClip() throws Exception {
         MediaData clip = clip(video("c.mp4"), MediaData.TYPE_VIDEO);
-        File lut = new File(zl.b_2.d().l() + "luts/cold.png");
-        f2_2.i2(lut.getAbsolutePath());
+        File lut = new File(template.TemplateFolder.getInstance().getPath() + "luts/cold.png");
+        FileHelper.create(lut.getAbsolutePath());
         JSONObject slot = new JSONObject()
                 .put("duration", 600)
                 .put("closeAudio", true)
@@ -288,7 +288,7 @@ public class MediaDataTest {
         assertEquals(QhTransition.values()[2], clip.mStartTransition);
         assertEquals(4, clip.mFrametransition);
         assertEquals(60, clip.focusIntensity);
-        assertEquals(editor_context.A1().i1(), clip.bgColor);
+        assertEquals(editor_context.getInstance().getDefaultBgColor(), clip.bgColor);
         assertEquals(QhDisplayMode.Clip, clip.scale_type);
         assertEquals(270f, clip.mAngle, 0);
         assertEquals(1.5f, clip.scale_w, 0);
@@ -317,7 +317,7 @@ public class MediaDataTest {
         RecordSubtitleStickerNew line = new RecordSubtitleStickerNew();
         line.text = "hi";
         clip.mlstAISubtilte.add(line);
-        clip.mlistCombineSegments.add(new r20.j());
+        clip.mlistCombineSegments.add(new clip.CombineSegment());
         clip.beauty.white = 0.3f;
         clip.mlstEffect.add(new QhEffectFilter());
         clip.setId("x");

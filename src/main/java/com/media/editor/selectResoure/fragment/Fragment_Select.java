@@ -143,7 +143,7 @@ public class Fragment_Select extends BasePanelFragment {
                 bean.type = MediaData.TYPE_IMAGE;
                 bean.path = path;
                 MediaData clip = new MediaData();
-                Fragment_Sort.N3(clip, bean);
+                Fragment_Sort.fillImage(clip, bean);
                 clip.endTime = clip.duratioin = Fragment_Edit.PICTURE_DURATION;
                 listener.addImage(Collections.singletonList(clip));
             }
