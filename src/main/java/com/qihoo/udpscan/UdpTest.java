@@ -8,13 +8,13 @@ import java.util.ArrayList;
 
 import lanscan.ScanCallback;
 import lanscan.ScanTarget;
-import lanscan.TimelineClip;
+import lanscan.LanScanner;
 import lanscan.UdpRequest;
 
 @Keep
 public class UdpTest {
 
-    private TimelineClip mLanScanner;
+    private LanScanner mLanScanner;
 
     /**
      * The scanner is created on the first send and reused by later sends. Calling stop() before
@@ -22,7 +22,7 @@ public class UdpTest {
      */
     public void sendPacket(String deviceIp, int devicePort, TestUDPScanCallback<byte[]> callback) {
         if (mLanScanner == null) {
-            mLanScanner = new TimelineClip();
+            mLanScanner = new LanScanner();
         }
         ScanTarget scanTarget = new ScanTarget(deviceIp, devicePort, 12361);
         // The request always sends the same fixed byte array. Reply bytes reach the callback

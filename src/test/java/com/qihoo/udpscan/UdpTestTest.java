@@ -25,7 +25,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import lanscan.ScanTarget;
-import lanscan.TimelineClip;
+import lanscan.LanScanner;
 import lanscan.UdpRequest;
 
 public class UdpTestTest {
@@ -114,14 +114,14 @@ public class UdpTestTest {
     public void socketErrorReachesOnTestError() throws Exception {
         try (DatagramSocket busy = new DatagramSocket(12361)) {
             udpTest.sendPacket("127.0.0.1", 9, callback);
-            assertEquals("error " + TimelineClip.ERROR_SOCKET, events.poll(5, TimeUnit.SECONDS));
+            assertEquals("error " + LanScanner.ERROR_SOCKET, events.poll(5, TimeUnit.SECONDS));
         }
     }
 
     @Test
     public void scanKeepsParsedRepliesInOrderUntilTheTimeout() throws Exception {
         Responder camera = new Responder(new byte[]{1}, new byte[]{0}, new byte[]{2});
-        new TimelineClip().scan(new ScanTarget("127.0.0.1", camera.socket.getLocalPort(), 0),
+        new LanScanner().scan(new ScanTarget("127.0.0.1", camera.socket.getLocalPort(), 0),
                 new UdpRequest<byte[]>() {
                     @NonNull
                     @Override

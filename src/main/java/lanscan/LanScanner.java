@@ -16,7 +16,7 @@ import java.util.Arrays;
  * every reply until the timeout. Each scan runs on its own thread; a new scan or stop() ends the
  * one before, which then reports nothing more.
  */
-public class TimelineClip {
+public class LanScanner {
 
     public static final int ERROR_SOCKET = -1;
 
