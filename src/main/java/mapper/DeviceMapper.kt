@@ -1,3 +1,3 @@
-package timeline
+package mapper
 
-class Timeline
+class DeviceMapper

@@ -5,4 +5,4 @@ import registry.Entry
 /**
  * The SDK's navigator: the screens it knows, by route name.
  */
-class Map2(private val entries: Set<Entry<*>>)
+class Navigator(private val entries: Set<Entry<*>>)

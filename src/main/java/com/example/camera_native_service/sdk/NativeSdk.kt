@@ -89,7 +89,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import navigation.Map2
+import navigation.Navigator
 import playinfo.PlayInfoApi
 import sdcard.SdcardRecordsUseCase
 import settings.CameraSettingsUseCaseV2
@@ -102,7 +102,7 @@ import settings.DoorbellStationSettingsUseCaseV2
  * Callback with a map: "code" (0 on success), "msg" and, where there is one, "data".
  */
 class NativeSdk internal constructor(context: Context) {
-    lateinit var navigator: Map2
+    lateinit var navigator: Navigator
     lateinit var initializers: Lazy<Initializers>
     lateinit var allProcessInitializers: Lazy<AllProcessInitializers>
     lateinit var loginUseCase: Lazy<LoginUseCase>

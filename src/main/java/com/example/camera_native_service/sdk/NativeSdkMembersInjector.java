@@ -1,6 +1,6 @@
 package com.example.camera_native_service.sdk;
 
-import navigation.Map2;
+import navigation.Navigator;
 
 import com.example.camera_native_service.sdk.domain.auth.usecases.LoginDataUseCase;
 import com.example.camera_native_service.sdk.domain.auth.usecases.LoginUseCase;
@@ -111,7 +111,7 @@ public final class NativeSdkMembersInjector implements MembersInjector<NativeSdk
      * wrapped in a Lazy. Declaration order here matches the constructor parameters and the order
      * of the calls in injectMembers.
      */
-    public final Provider<Map2> navigatorProvider;
+    public final Provider<Navigator> navigatorProvider;
 
     /**
      * Provider fields are public and final. They are set once in the constructor and never
@@ -300,7 +300,7 @@ public final class NativeSdkMembersInjector implements MembersInjector<NativeSdk
      * are positional: every provider type is distinct, so a swapped pair fails to compile rather
      * than binding the wrong dependency.
      */
-    public NativeSdkMembersInjector(Provider<Map2> navigatorProvider,
+    public NativeSdkMembersInjector(Provider<Navigator> navigatorProvider,
             Provider<Initializers> initializersProvider,
             Provider<AllProcessInitializers> allProcessInitializersProvider,
             Provider<LoginUseCase> loginUseCaseProvider,
@@ -477,7 +477,7 @@ public final class NativeSdkMembersInjector implements MembersInjector<NativeSdk
      * Static factory with the same 85 parameters as the constructor, in the same order. It adds no
      * checks or caching of its own; each call returns a new injector.
      */
-    public static MembersInjector<NativeSdk> create(Provider<Map2> navigatorProvider,
+    public static MembersInjector<NativeSdk> create(Provider<Navigator> navigatorProvider,
             Provider<Initializers> initializersProvider,
             Provider<AllProcessInitializers> allProcessInitializersProvider,
             Provider<LoginUseCase> loginUseCaseProvider,
@@ -580,7 +580,7 @@ public final class NativeSdkMembersInjector implements MembersInjector<NativeSdk
         // The navigator comes first and is the only eager step. If its provider throws, the method
         // stops before any field is written, and the instance is left exactly as it was. Moving
         // this line lower would leave earlier lazy fields set while the navigator is still unset.
-        // navigatorProvider.get() runs on every call; whether it returns the same Map2 each time
+        // navigatorProvider.get() runs on every call; whether it returns the same Navigator each time
         // depends on the provider's scope, not on this class.
         injectNavigator(instance, navigatorProvider.get());
         // DoubleCheck.lazy does not call the provider. It only wraps it, so the lines from here
@@ -704,7 +704,7 @@ public final class NativeSdkMembersInjector implements MembersInjector<NativeSdk
      * building this injector.
      */
     @InjectedFieldSignature("com.example.camera_native_service.sdk.NativeSdk.navigator")
-    public static void injectNavigator(NativeSdk instance, Map2 navigator) {
+    public static void injectNavigator(NativeSdk instance, Navigator navigator) {
         // Direct field store, so NativeSdk.navigator must stay visible from this package. The
         // value is stored unchecked; a null navigator is written as null.
         instance.navigator = navigator;

@@ -13,7 +13,7 @@ import com.example.camera_native_service.sdk.bind.BindModuleAProvider;
 import com.example.camera_native_service.sdk.bind.BindModuleBProvider;
 import com.example.camera_native_service.sdk.bind.BindModuleCProvider;
 import com.example.camera_native_service.sdk.bind.BindModuleDProvider;
-import com.example.camera_native_service.sdk.bind.TimelineClip;
+import com.example.camera_native_service.sdk.bind.BindModule;
 import com.example.camera_native_service.sdk.bind.WifiSelectorDialogFragmentModule;
 import com.example.camera_native_service.sdk.bind.wifi.WifiSelectorDialogFragment;
 import com.example.camera_native_service.sdk.jdata.network.network.NetworkModule;
@@ -45,7 +45,7 @@ import kotlinx.coroutines.Dispatchers;
  * screens are injected through androidInjector(), one hand-written subcomponent factory each.
  */
 public final class SdkComponent {
-  private final Provider<navigation.Map2> map2Provider;
+  private final Provider<navigation.Navigator> navigatorProvider;
   private final Provider<kotlinx.coroutines.CoroutineDispatcher> coroutineDispatcherProvider;
   private final Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;
   private final Provider<okhttp3.OkHttpClient> baseOkhttp;
@@ -78,7 +78,7 @@ public final class SdkComponent {
   private final Provider<com.example.camera_native_service.sdk.jdata.push.PushTypeDispatcher> pushTypeDispatcherProvider;
   private final Provider<com.example.camera_native_service.sdk.jdata.data.feature.push.PushDataRepository> pushDataRepositoryProvider;
   private final Provider<com.example.camera_native_service.sdk.domain.push.PushRepository> pushRepositoryProvider;
-  private final Provider<timeline.Timeline> timelineProvider;
+  private final Provider<mapper.DeviceMapper> deviceMapperProvider;
   private final Provider<com.example.camera_native_service.sdk.jdata.data.feature.devicesettings.mappers.DoorbellDataMapper> doorbellDataMapperProvider;
   private final Provider<deviceapi.DeviceApi> deviceApiProvider;
   private final Provider<com.example.camera_native_service.sdk.jdata.network.network.StaticFetcher> staticFetcherProvider;
@@ -243,8 +243,8 @@ public final class SdkComponent {
 
   SdkComponent(Context context, AppConfig config, CoroutineScope scope) {
     NetworkModule networkModule = new NetworkModule();
-    TimelineClip bindModule = new TimelineClip();
-    this.map2Provider = DoubleCheck.provider(() -> new navigation.Map2(new HashSet<>(Arrays.asList(BindModuleAProvider.create(bindModule).get(), BindModuleBProvider.create(bindModule).get(), BindModuleCProvider.create(bindModule).get(), BindModuleDProvider.create(bindModule).get()))));
+    BindModule bindModule = new BindModule();
+    this.navigatorProvider = DoubleCheck.provider(() -> new navigation.Navigator(new HashSet<>(Arrays.asList(BindModuleAProvider.create(bindModule).get(), BindModuleBProvider.create(bindModule).get(), BindModuleCProvider.create(bindModule).get(), BindModuleDProvider.create(bindModule).get()))));
     this.coroutineDispatcherProvider = InstanceFactory.create(Dispatchers.getIO());
     this.coroutineScopeProvider = InstanceFactory.create(scope);
     this.baseOkhttp = DoubleCheck.provider(okhttp3.OkHttpClient::new);
@@ -277,11 +277,11 @@ public final class SdkComponent {
     this.pushTypeDispatcherProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.jdata.push.PushTypeDispatcherFactory.create(pushClientProvider, coroutineScopeProvider, dispatcherProviderProvider, loggerProvider, converterProvider));
     this.pushDataRepositoryProvider = DoubleCheck.provider(() -> new com.example.camera_native_service.sdk.jdata.data.feature.push.PushDataRepository(pushTypeDispatcherProvider.get()));
     this.pushRepositoryProvider = pushDataRepositoryProvider::get;
-    this.timelineProvider = DoubleCheck.provider(timeline.Timeline::new);
+    this.deviceMapperProvider = DoubleCheck.provider(mapper.DeviceMapper::new);
     this.doorbellDataMapperProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.jdata.data.feature.devicesettings.mappers.SettingsMapperFactory.create());
     this.deviceApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(deviceapi.DeviceApi.class));
     this.staticFetcherProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.jdata.network.network.StaticResourceFetcherFactory.create(okHttpClientProvider, moshiProvider));
-    this.deviceServiceDataSourceProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.jdata.network.device.DeviceServiceDataSourceFactory.create(timelineProvider, doorbellDataMapperProvider, deviceApiProvider, staticFetcherProvider));
+    this.deviceServiceDataSourceProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.jdata.network.device.DeviceServiceDataSourceFactory.create(deviceMapperProvider, doorbellDataMapperProvider, deviceApiProvider, staticFetcherProvider));
     this.deviceRemoteDataSourceProvider = deviceServiceDataSourceProvider::get;
     this.deviceDataRepositoryProvider = DoubleCheck.provider(() -> new com.example.camera_native_service.sdk.jdata.data.feature.device.DeviceDataRepository(deviceRemoteDataSourceProvider.get()));
     this.deviceRepositoryProvider = deviceDataRepositoryProvider::get;
@@ -433,7 +433,7 @@ public final class SdkComponent {
     this.toasterProvider = DoubleCheck.provider(() -> new com.example.camera_native_service.base.ui.toast.Toaster(context));
     this.bindDeviceJsInterfaceBridgeFactoryProvider = DoubleCheck.provider(com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridgeFactory_Factory.create(contextProvider, getDeviceBySnUseCaseProvider, encodeWifiSettingsUseCaseProvider, qrCodeUseCaseProvider, toasterProvider, loggerProvider, appConfigProvider));
     this.factoryProvider = bindDeviceJsInterfaceBridgeFactoryProvider::get;
-    this.nativeSdkMembersInjector = NativeSdkMembersInjector.create(map2Provider, initializersProvider, allProcessInitializersProvider, loginUseCaseProvider, loginedUseCaseProvider, logoutUseCaseProvider, loginDataUseCaseProvider, getDeviceBySnUseCaseV3Provider, cameraSettingsUseCaseV2Provider, setManualPowerOffUseCaseProvider, setPowerOffScheduleUseCaseProvider, setHomeGuardOnUseCaseProvider, setHomeGuardCaptureModeUseCaseProvider, setHomeGuardScheduleUseCaseProvider, setOscGuardScheduleUseCaseProvider, setHomeGuardSensitivityUseCaseProvider, setHomeGuardNoiseDetectionUseCaseProvider, setPtzCruiseUseCaseProvider, setPtzCruiseModeUseCaseProvider, setCameraBabyCryDetectionUseCaseProvider, setCameraGraphInversionUseCaseProvider, setCameraIrUseCaseProvider, setCameraMuteUseCaseProvider, setCameraVolumeUseCaseProvider, setCameraVocalNotificationUseCaseProvider, setCameraVoiceWakeupUseCaseProvider, setFamilyAlbumUseCaseProvider, setFamilyAlbumCaptureModeUseCaseProvider, setVlogUseCaseProvider, setTimeAlbumUseCaseProvider, formatSdCardUseCaseProvider, setDeviceNameUseCaseProvider, ptzDriveUseCaseProvider, resetPtzPositionUseCaseProvider, prepareAddPtzFavoriteSpotUseCaseV2Provider, ptzFavoriteSpotDeviceUseCaseProvider, renamePtzFavoriteSpotsUseCaseProvider, deletePtzFavoriteSpotsUseCaseProvider, gotoPtzFavoriteSpotUseCaseProvider, getSdcardRecordEventListUseCaseProvider, playInfoApiProvider, commandGeneratorProvider, sdcardRecordsUseCaseProvider, setLiveResolutionUseCaseProvider, setPtzPatrolUseCaseProvider, ptzPatrolStateUseCaseProvider, prepareCloudClipPlayUseCaseProvider, pushDispatcherUserCaseProvider, authSessionUseCaseProvider, authSyncUseCaseProvider, cloudMallOrderUseCaseProvider, getCloudRecordStatusUseCaseProvider, unbindDeviceUseCaseProvider, startFirmwareUpgradeUseCaseProvider, resetFirmwareUpgradeUseCaseProvider, firmwareUpgradeInfoUseCaseProvider, getShareListUserCaseProvider, getWaitAcceptListUserCaseProvider, getShareByQrcodeUserCaseProvider, getShareByPhoneUserCaseProvider, cancelAcceptUserCaseProvider, acceptShareByPhoneUserCaseProvider, acceptShareByQrcodeUserCaseProvider, getShareInfoUserCaseProvider, deleteSharedDeviceUseCaseProvider, cancelInviteUserCaseProvider, doorbellSettingsV2Provider, doorbellStationSettingsUseCaseV2Provider, setDoorbellDestroyAlarmUseCaseProvider, setDoorbellDetectionSensitiveUseCaseProvider, setDoorbellBodyDetectionUseCaseProvider, setDoorbellAutoAlarmUseCaseProvider, doorbellSettingsUseCase3Provider, doorbellBaseUseCaseProvider, doorbellSettingsUseCase2Provider, setDoorbellVolumeUseCaseProvider, setDoorbellRingtoneUseCaseProvider, setBaseStationVolumeUseCaseProvider, setBaseStationRingtoneUseCaseProvider, setDoorbellIrUseCaseProvider, setDoorbellEnergyEcoUseCaseProvider, setDoorbellButtonLightUseCaseProvider, setDoorbellNotifyModeUseCaseProvider, deviceOperationUseCaseProvider, sendDoorbellSwiftMsgUseCaseProvider);
+    this.nativeSdkMembersInjector = NativeSdkMembersInjector.create(navigatorProvider, initializersProvider, allProcessInitializersProvider, loginUseCaseProvider, loginedUseCaseProvider, logoutUseCaseProvider, loginDataUseCaseProvider, getDeviceBySnUseCaseV3Provider, cameraSettingsUseCaseV2Provider, setManualPowerOffUseCaseProvider, setPowerOffScheduleUseCaseProvider, setHomeGuardOnUseCaseProvider, setHomeGuardCaptureModeUseCaseProvider, setHomeGuardScheduleUseCaseProvider, setOscGuardScheduleUseCaseProvider, setHomeGuardSensitivityUseCaseProvider, setHomeGuardNoiseDetectionUseCaseProvider, setPtzCruiseUseCaseProvider, setPtzCruiseModeUseCaseProvider, setCameraBabyCryDetectionUseCaseProvider, setCameraGraphInversionUseCaseProvider, setCameraIrUseCaseProvider, setCameraMuteUseCaseProvider, setCameraVolumeUseCaseProvider, setCameraVocalNotificationUseCaseProvider, setCameraVoiceWakeupUseCaseProvider, setFamilyAlbumUseCaseProvider, setFamilyAlbumCaptureModeUseCaseProvider, setVlogUseCaseProvider, setTimeAlbumUseCaseProvider, formatSdCardUseCaseProvider, setDeviceNameUseCaseProvider, ptzDriveUseCaseProvider, resetPtzPositionUseCaseProvider, prepareAddPtzFavoriteSpotUseCaseV2Provider, ptzFavoriteSpotDeviceUseCaseProvider, renamePtzFavoriteSpotsUseCaseProvider, deletePtzFavoriteSpotsUseCaseProvider, gotoPtzFavoriteSpotUseCaseProvider, getSdcardRecordEventListUseCaseProvider, playInfoApiProvider, commandGeneratorProvider, sdcardRecordsUseCaseProvider, setLiveResolutionUseCaseProvider, setPtzPatrolUseCaseProvider, ptzPatrolStateUseCaseProvider, prepareCloudClipPlayUseCaseProvider, pushDispatcherUserCaseProvider, authSessionUseCaseProvider, authSyncUseCaseProvider, cloudMallOrderUseCaseProvider, getCloudRecordStatusUseCaseProvider, unbindDeviceUseCaseProvider, startFirmwareUpgradeUseCaseProvider, resetFirmwareUpgradeUseCaseProvider, firmwareUpgradeInfoUseCaseProvider, getShareListUserCaseProvider, getWaitAcceptListUserCaseProvider, getShareByQrcodeUserCaseProvider, getShareByPhoneUserCaseProvider, cancelAcceptUserCaseProvider, acceptShareByPhoneUserCaseProvider, acceptShareByQrcodeUserCaseProvider, getShareInfoUserCaseProvider, deleteSharedDeviceUseCaseProvider, cancelInviteUserCaseProvider, doorbellSettingsV2Provider, doorbellStationSettingsUseCaseV2Provider, setDoorbellDestroyAlarmUseCaseProvider, setDoorbellDetectionSensitiveUseCaseProvider, setDoorbellBodyDetectionUseCaseProvider, setDoorbellAutoAlarmUseCaseProvider, doorbellSettingsUseCase3Provider, doorbellBaseUseCaseProvider, doorbellSettingsUseCase2Provider, setDoorbellVolumeUseCaseProvider, setDoorbellRingtoneUseCaseProvider, setBaseStationVolumeUseCaseProvider, setBaseStationRingtoneUseCaseProvider, setDoorbellIrUseCaseProvider, setDoorbellEnergyEcoUseCaseProvider, setDoorbellButtonLightUseCaseProvider, setDoorbellNotifyModeUseCaseProvider, deviceOperationUseCaseProvider, sendDoorbellSwiftMsgUseCaseProvider);
     this.cloudRechargeRepositoryMembersInjector = CloudRechargeRepositoryMembersInjector.create(apiServiceProvider);
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new HashMap<>();
     injectors.put(BindDeviceActivity.class, BindDeviceActivitySubcomponentFactory::new);

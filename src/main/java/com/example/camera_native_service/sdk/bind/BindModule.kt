@@ -8,12 +8,12 @@ import registry.Entry
  */
 import com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridge
 
-class TimelineClip {
-    fun a(): Entry<*> = Entry("bind/device", BindDeviceActivity::class.java)
+class BindModule {
+    fun device(): Entry<*> = Entry("bind/device", BindDeviceActivity::class.java)
 
-    fun b(): Entry<*> = Entry("bind/page", BindDeviceFragment::class.java)
+    fun page(): Entry<*> = Entry("bind/page", BindDeviceFragment::class.java)
 
-    fun c(): Entry<*> = Entry("bind/wifi", WifiSelectorDialogFragment::class.java)
+    fun wifi(): Entry<*> = Entry("bind/wifi", WifiSelectorDialogFragment::class.java)
 
-    fun d(): Entry<*> = Entry("bind/bridge", BindDeviceJsInterfaceBridge.Factory::class.java)
+    fun bridge(): Entry<*> = Entry("bind/bridge", BindDeviceJsInterfaceBridge.Factory::class.java)
 }

@@ -12,9 +12,9 @@ public final class BindModuleAProvider implements Factory<Entry<?>> {
    * The same module instance serves every get(), so anything it keeps between calls is shared
    * across requests.
    */
-  public final TimelineClip module;
+  public final BindModule module;
 
-  public BindModuleAProvider(TimelineClip module) {
+  public BindModuleAProvider(BindModule module) {
     this.module = module;
   }
 
@@ -23,15 +23,15 @@ public final class BindModuleAProvider implements Factory<Entry<?>> {
     return provideA(module);
   }
 
-  public static BindModuleAProvider create(TimelineClip module) {
+  public static BindModuleAProvider create(BindModule module) {
     return new BindModuleAProvider(module);
   }
 
   /**
-   * Result of instance.a() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
+   * Result of instance.device() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
-  public static Entry<?> provideA(TimelineClip instance) {
-    return Preconditions.checkNotNullFromProvides(instance.a());
+  public static Entry<?> provideA(BindModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.device());
   }
 }

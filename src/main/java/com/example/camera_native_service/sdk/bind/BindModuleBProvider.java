@@ -12,9 +12,9 @@ public final class BindModuleBProvider implements Factory<Entry<?>> {
    * The same module instance serves every get(), so anything it keeps between calls is shared
    * across requests.
    */
-  public final TimelineClip module;
+  public final BindModule module;
 
-  public BindModuleBProvider(TimelineClip module) {
+  public BindModuleBProvider(BindModule module) {
     this.module = module;
   }
 
@@ -23,15 +23,15 @@ public final class BindModuleBProvider implements Factory<Entry<?>> {
     return provideB(module);
   }
 
-  public static BindModuleBProvider create(TimelineClip module) {
+  public static BindModuleBProvider create(BindModule module) {
     return new BindModuleBProvider(module);
   }
 
   /**
-   * Result of instance.b() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
+   * Result of instance.page() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
-  public static Entry<?> provideB(TimelineClip instance) {
-    return Preconditions.checkNotNullFromProvides(instance.b());
+  public static Entry<?> provideB(BindModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.page());
   }
 }

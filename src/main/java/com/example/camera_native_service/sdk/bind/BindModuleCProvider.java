@@ -12,9 +12,9 @@ public final class BindModuleCProvider implements Factory<Entry<?>> {
    * The same module instance serves every get(), so anything it keeps between calls is shared
    * across requests.
    */
-  public final TimelineClip module;
+  public final BindModule module;
 
-  public BindModuleCProvider(TimelineClip module) {
+  public BindModuleCProvider(BindModule module) {
     this.module = module;
   }
 
@@ -23,15 +23,15 @@ public final class BindModuleCProvider implements Factory<Entry<?>> {
     return provideC(module);
   }
 
-  public static BindModuleCProvider create(TimelineClip module) {
+  public static BindModuleCProvider create(BindModule module) {
     return new BindModuleCProvider(module);
   }
 
   /**
-   * Result of instance.c() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
+   * Result of instance.wifi() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
-  public static Entry<?> provideC(TimelineClip instance) {
-    return Preconditions.checkNotNullFromProvides(instance.c());
+  public static Entry<?> provideC(BindModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.wifi());
   }
 }

@@ -12,9 +12,9 @@ public final class BindModuleDProvider implements Factory<Entry<?>> {
    * The same module instance serves every get(), so anything it keeps between calls is shared
    * across requests.
    */
-  public final TimelineClip module;
+  public final BindModule module;
 
-  public BindModuleDProvider(TimelineClip module) {
+  public BindModuleDProvider(BindModule module) {
     this.module = module;
   }
 
@@ -23,15 +23,15 @@ public final class BindModuleDProvider implements Factory<Entry<?>> {
     return provideD(module);
   }
 
-  public static BindModuleDProvider create(TimelineClip module) {
+  public static BindModuleDProvider create(BindModule module) {
     return new BindModuleDProvider(module);
   }
 
   /**
-   * Result of instance.d() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
+   * Result of instance.bridge() goes through Preconditions.checkNotNullFromProvides before being returned as the Entry
    * binding.
    */
-  public static Entry<?> provideD(TimelineClip instance) {
-    return Preconditions.checkNotNullFromProvides(instance.d());
+  public static Entry<?> provideD(BindModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.bridge());
   }
 }

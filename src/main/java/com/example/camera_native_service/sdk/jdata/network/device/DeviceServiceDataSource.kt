@@ -7,13 +7,13 @@ import com.example.camera_native_service.sdk.jdata.network.device.model.DeviceDa
 import com.example.camera_native_service.sdk.jdata.network.network.StaticFetcher
 import deviceapi.DeviceApi
 import device.DeviceRemoteDataSource
-import timeline.Timeline
+import mapper.DeviceMapper
 
 /**
  * Devices and device commands through the cloud's device API.
  */
 class DeviceServiceDataSource(
-    private val deviceMapper: Timeline,
+    private val deviceMapper: DeviceMapper,
     private val doorbellMapper: DoorbellDataMapper,
     private val api: DeviceApi,
     private val fetcher: StaticFetcher,

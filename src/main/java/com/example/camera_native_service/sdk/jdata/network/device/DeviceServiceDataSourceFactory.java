@@ -6,17 +6,17 @@ import com.example.camera_native_service.sdk.jdata.network.network.StaticFetcher
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import timeline.Timeline;
+import mapper.DeviceMapper;
 
 import javax.inject.Provider;
 
 /**
- * Four inputs feed DeviceServiceDataSource. The Timeline provider is the one passed as the
+ * Four inputs feed DeviceServiceDataSource. The DeviceMapper provider is the one passed as the
  * deviceMapper argument.
  */
 @DaggerGenerated
 public final class DeviceServiceDataSourceFactory implements Factory<DeviceServiceDataSource> {
-  public final Provider<Timeline> deviceMapperProvider;
+  public final Provider<DeviceMapper> deviceMapperProvider;
 
   public final Provider<DoorbellDataMapper> doorbellSettingsDataMapperProvider;
 
@@ -24,7 +24,7 @@ public final class DeviceServiceDataSourceFactory implements Factory<DeviceServi
 
   public final Provider<StaticFetcher> staticResourceFetcherProvider;
 
-  public DeviceServiceDataSourceFactory(Provider<Timeline> deviceMapperProvider,
+  public DeviceServiceDataSourceFactory(Provider<DeviceMapper> deviceMapperProvider,
       Provider<DoorbellDataMapper> doorbellSettingsDataMapperProvider,
       Provider<deviceapi.DeviceApi> apiProvider,
       Provider<StaticFetcher> staticResourceFetcherProvider) {
@@ -42,7 +42,7 @@ public final class DeviceServiceDataSourceFactory implements Factory<DeviceServi
   }
 
   public static DeviceServiceDataSourceFactory create(
-      Provider<Timeline> deviceMapperProvider,
+      Provider<DeviceMapper> deviceMapperProvider,
       Provider<DoorbellDataMapper> doorbellSettingsDataMapperProvider,
       Provider<deviceapi.DeviceApi> apiProvider,
       Provider<StaticFetcher> staticResourceFetcherProvider) {
@@ -53,7 +53,7 @@ public final class DeviceServiceDataSourceFactory implements Factory<DeviceServi
    * The argument order must match the DeviceServiceDataSource constructor. The four types differ,
    * so a reorder fails to compile rather than passing values silently.
    */
-  public static DeviceServiceDataSource newInstance(Timeline deviceMapper,
+  public static DeviceServiceDataSource newInstance(DeviceMapper deviceMapper,
       DoorbellDataMapper doorbellSettingsDataMapper, deviceapi.DeviceApi api,
       StaticFetcher staticResourceFetcher) {
     return new DeviceServiceDataSource(deviceMapper, doorbellSettingsDataMapper, api, staticResourceFetcher);
