@@ -3,11 +3,11 @@ package common;
 /**
  * The kind of editing session; above 2, templates of templatetype 4 are not offered.
  */
-public class TimelineClip {
-    private static final TimelineClip instance = new TimelineClip();
+public class EditSession {
+    private static final EditSession instance = new EditSession();
     private int type;
 
-    public static TimelineClip getInstance() {
+    public static EditSession getInstance() {
         return instance;
     }
 

@@ -6,7 +6,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import base.HttpCallback;
-import config.Timeline;
+import config.ServerConfig;
 
 /**
  * Requests to the template server. Each runs on its own thread and answers the callback there.
@@ -14,7 +14,7 @@ import config.Timeline;
 public class BaseHttp {
 
     static String baseUrl() {
-        return System.getProperty("template.server", Timeline.DEFAULT_URL);
+        return System.getProperty("template.server", ServerConfig.DEFAULT_URL);
     }
 
     /** One page (from 1) of the user's collected templates. */

@@ -52,10 +52,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import toolkit.StatAgent;
-import common.TimelineClip;
+import common.EditSession;
 import common.RefreshHelper;
 
-import config.Timeline;
+import config.ServerConfig;
 
 import com.bumptech.glide.request.target.Target;
 
@@ -92,7 +92,7 @@ public final int pageSize = 30;
  */
 public HttpCallback request;
 public SmartRefreshLayout refreshLayout;
-public String url = Timeline.DEFAULT_URL;
+public String url = ServerConfig.DEFAULT_URL;
 /**
  * Set once the server returns "{}", an empty list or a short page. While true, page is not
  * advanced.
@@ -121,7 +121,7 @@ public MyCollectTemplateFragment() {
 public void getTempListList() {
     // Read once per request, so the filter below uses the value from request time even if it
     // changes before the response.
-    int type = TimelineClip.getInstance().getType();
+    int type = EditSession.getInstance().getType();
     if (!NetworkUtils.isNetworkAvailable(getContext())) {
         if (pageStateLayout != null) {
             pageStateLayout.showNetError();
