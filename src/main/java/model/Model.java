@@ -3,5 +3,5 @@ package model;
 /**
  * The model of a VIPER screen, made by its ViewModel's createModel().
  */
-public class SubtitleStickerUtils {
+public class Model {
 }

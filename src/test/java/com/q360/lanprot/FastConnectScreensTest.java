@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.SubtitleStickerUtils;
+import binding.BR;
 import services.DeviceControlService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class FastConnectScreensTest {
         assertNotNull(lan.firstText);
         assertSame(lan.secondText.getParent(), lan.secondLayout);
         LANConnectPresenter lanPresenter = new LANConnectPresenter();
-        assertTrue(lan.setVariable(SubtitleStickerUtils.lanConnectPresenter, lanPresenter));
+        assertTrue(lan.setVariable(BR.lanConnectPresenter, lanPresenter));
         assertSame(lanPresenter, lan.getPresenter());
         assertTrue(lan.hasPendingBindings());
         ShadowLooper.idleMainLooper();
@@ -59,13 +59,13 @@ public class FastConnectScreensTest {
                 inflater.inflate(R.layout.fc_activity_device_control, null));
         assertSame(control, control.rootLayout.getTag());
         assertNotNull(control.itemLayout);
-        assertFalse(control.setVariable(SubtitleStickerUtils.connectListPresenter, new ControlPresenter()));
-        assertTrue(control.setVariable(SubtitleStickerUtils.controlPresenter, new ControlPresenter()));
+        assertFalse(control.setVariable(BR.connectListPresenter, new ControlPresenter()));
+        assertTrue(control.setVariable(BR.controlPresenter, new ControlPresenter()));
 
         FcConnectlistFragmentBinding list = FcConnectlistFragmentBinding.inflate(inflater);
         assertNotNull(list.recyclerView);
         assertNotNull(list.toolbar);
-        assertTrue(list.setVariable(SubtitleStickerUtils.connectListPresenter, new ConnectListPresenter()));
+        assertTrue(list.setVariable(BR.connectListPresenter, new ConnectListPresenter()));
 
         FcConnectlistItemBinding item = FcConnectlistItemBinding.inflate(inflater);
         assertNotNull(item.arrowView);

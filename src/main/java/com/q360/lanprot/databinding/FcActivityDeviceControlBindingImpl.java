@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.q360.fastconnect.R;
 import com.q360.lanprot.core.presenter.ControlPresenter;
 
-import binding.SubtitleStickerUtils;
+import binding.BR;
 
 /**
  * Tracks no observable fields (local field count 0) and writes nothing to views in
@@ -72,7 +72,7 @@ public class FcActivityDeviceControlBindingImpl extends FcActivityDeviceControlB
         boolean variableSet = true;
         // Only the controlPresenter ID is accepted; any other ID leaves state unchanged and
         // returns false.
-        if (SubtitleStickerUtils.controlPresenter == variableId) {
+        if (BR.controlPresenter == variableId) {
             setPresenter((ControlPresenter) variable);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.q360.fastconnect.R;
 import com.q360.lanprot.core.presenter.ConnectListPresenter;
 
-import binding.SubtitleStickerUtils;
+import binding.BR;
 
 /**
  * Tracks no observable fields (local field count 0) and writes nothing to views in
@@ -79,7 +79,7 @@ public class FcConnectlistFragmentBindingImpl extends FcConnectlistFragmentBindi
         boolean variableSet = true;
         // Only the connectListPresenter ID is accepted; any other ID leaves state unchanged and
         // returns false.
-        if (SubtitleStickerUtils.connectListPresenter == variableId) {
+        if (BR.connectListPresenter == variableId) {
             setPresenter((ConnectListPresenter) variable);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.q360.fastconnect.R;
 import com.q360.lanprot.core.presenter.LANConnectPresenter;
 
-import binding.SubtitleStickerUtils;
+import binding.BR;
 
 /**
  * Tracks no observable fields (local field count 0) and writes nothing to views in
@@ -82,7 +82,7 @@ public class FcLanConnectFragmentBindingImpl extends FcLanConnectFragmentBinding
         boolean variableSet = true;
         // Only the lanConnectPresenter ID is accepted; any other ID leaves state unchanged and
         // returns false.
-        if (SubtitleStickerUtils.lanConnectPresenter == variableId) {
+        if (BR.lanConnectPresenter == variableId) {
             setPresenter((LANConnectPresenter) variable);
         }
         else {

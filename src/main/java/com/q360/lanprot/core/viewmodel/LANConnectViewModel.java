@@ -2,11 +2,11 @@ package com.q360.lanprot.core.viewmodel;
 
 import com.q360.middle.viper.core.viewmodel.ViewModel;
 
-import model.SubtitleStickerUtils;
+import model.Model;
 
 public class LANConnectViewModel extends ViewModel {
     @Override
-    public SubtitleStickerUtils createModel() {
+    public Model createModel() {
         return null;
     }
 }

@@ -4,13 +4,13 @@ import com.q360.common.module.api.ITaskCallback;
 import com.q360.fastconnect.R;
 import com.q360.middle.viper.core.viewmodel.ViewModel;
 
-import model.SubtitleStickerUtils;
+import model.Model;
 import services.ServiceLocator;
 
 @Deprecated
 public class LANControlViewModel extends ViewModel {
     @Override
-    public SubtitleStickerUtils createModel() {
+    public Model createModel() {
         return null;
     }
 

@@ -4,14 +4,14 @@ import android.content.res.Resources;
 
 import com.media.editor.MediaApplication;
 
-import model.SubtitleStickerUtils;
+import model.Model;
 
 /**
  * The ViewModel of a VIPER screen: makes the screen's model and reads the app's resources.
  */
 public abstract class ViewModel {
 
-    public abstract SubtitleStickerUtils createModel();
+    public abstract Model createModel();
 
     public Resources getResources() {
         return MediaApplication.getContext().getResources();
