@@ -204,7 +204,7 @@ public class EditPopCallback extends OnEditPopListener {
             Fragment_Edit.getVideoPlayer(owner).setRightTime((int) Fragment_Edit.getVideoPlayer(owner).getDuration());
             Fragment_Edit.getClipAdapter(owner).refreshClip(Fragment_Edit.getCurrentClipIndex(owner));
             try {
-                MediaData curMedia = (MediaData) EditorController.getInstance().getClipList()
+                MediaData curMedia = EditorController.getInstance().getClipList()
                         .get(Fragment_Edit.getCurrentClipIndex(owner));
                 if (curMedia != null) {
                     // both the clip and its copy end up without a start transition
@@ -216,7 +216,7 @@ public class EditPopCallback extends OnEditPopListener {
 
                     // The clip at index + 1 is reset the same way. If there is no clip there, the
                     // catch below skips this reset and the refresh.
-                    MediaData curMedia2 = (MediaData) EditorController.getInstance()
+                    MediaData curMedia2 = EditorController.getInstance()
                             .getClipList().get(Fragment_Edit.getCurrentClipIndex(owner) + 1);
                     curMedia2.mStartTransition = transition;
                     curMedia2.mFrametransition = 0;
@@ -327,7 +327,7 @@ public class EditPopCallback extends OnEditPopListener {
             // limit is cutToFrameNum * 40 + 10 in the units of getOffsetInClip. For example, 5
             // transition frames give 5 * 40 + 10 = 210, so any offset below 210 is refused.
             long lBeginTime = Fragment_Edit.getFrameSlide(owner).getOffsetInClip(Fragment_Edit.getCurrentClipIndex(owner));
-            TrackClip hClipInfo = (TrackClip) Fragment_FrameSlide.getClipInfos().get(Fragment_Edit.getCurrentClipIndex(owner));
+            TrackClip hClipInfo = Fragment_FrameSlide.getClipInfos().get(Fragment_Edit.getCurrentClipIndex(owner));
             long lClipStartTime = hClipInfo.lStartTime;
             com.media.editor.Course.DebugLog.log("xyz02", "190617s-Fragment_Edit-videoSilenceFrame"
                     + "\n-hClipInfo.lStartTime->" + hClipInfo.lStartTime
@@ -1524,7 +1524,7 @@ public class EditPopCallback extends OnEditPopListener {
         MediaData mediaData = null;
         // An index outside the list leaves mediaData null and ends the call.
         try {
-            mediaData = (MediaData) EditorController.getInstance().getClipList().get(
+            mediaData = EditorController.getInstance().getClipList().get(
                     Fragment_Edit.getCurrentClipIndex(owner));
         } catch (Exception e) {
         }
@@ -1605,7 +1605,7 @@ public class EditPopCallback extends OnEditPopListener {
 
             // The clip right after the current one gets the same transition reset. If there is no
             // such entry, the exception skips this reset and the frame-slide refresh.
-            MediaData mediaDataOld = (MediaData) EditorController.getInstance().getClipList().get(
+            MediaData mediaDataOld = EditorController.getInstance().getClipList().get(
                     Fragment_Edit.getCurrentClipIndex(owner)
                             + 1);
 
@@ -1681,7 +1681,7 @@ public class EditPopCallback extends OnEditPopListener {
             try {
                 if (editor_context.getInstance().subtitleGroup != null) {
                     long startTime = editor_context.getInstance().getClipStart(Fragment_Edit.getCurrentClipIndex(owner));
-                    MediaData mediaData2 = (MediaData) EditorController.getInstance().getClipList().get(
+                    MediaData mediaData2 = EditorController.getInstance().getClipList().get(
                             Fragment_Edit.getCurrentClipIndex(owner));
                     if (mediaData2 != null && editor_context.getInstance().subtitleGroup != null) {
                         // The removed range runs from the clip's timeline start for the clip's
@@ -1807,7 +1807,7 @@ public class EditPopCallback extends OnEditPopListener {
      */
     @Override
     public void openFocusChange() {
-        TrackClip hClipInfo = (TrackClip) Fragment_FrameSlide.getClipInfos().get(Fragment_Edit.getSelectedClipIndex(owner));
+        TrackClip hClipInfo = Fragment_FrameSlide.getClipInfos().get(Fragment_Edit.getSelectedClipIndex(owner));
         if (hClipInfo == null) {
             return;
         }
@@ -1958,7 +1958,7 @@ public class EditPopCallback extends OnEditPopListener {
         int clipIndex = owner.getSpliteIndex();
         MediaData mediaData = null;
         try {
-            mediaData = (MediaData) EditorController.getInstance().getClipList().get(clipIndex);
+            mediaData = EditorController.getInstance().getClipList().get(clipIndex);
         } catch (Exception e) {
         }
         if (mediaData == null) {
@@ -2316,7 +2316,7 @@ public class EditPopCallback extends OnEditPopListener {
     @Override
     public void inflexVideo(float fPitch, int nVolume) {
         LoadingDialog.getInstance().show(owner.getActivity());
-        TrackClip hClipInfo = (TrackClip) Fragment_FrameSlide.getClipInfos().get(Fragment_Edit.getSelectedClipIndex(owner));
+        TrackClip hClipInfo = Fragment_FrameSlide.getClipInfos().get(Fragment_Edit.getSelectedClipIndex(owner));
         if (Fragment_Edit.getCurMediaData(owner) != null && hClipInfo != null) {
             com.media.editor.Course.DebugLog.log("xyz02",
                     "190423p-Fragment_Edit--OnEditPopListener--videoInflexion--pitchshift->" + fPitch + "-volume->"
@@ -2382,7 +2382,7 @@ public class EditPopCallback extends OnEditPopListener {
             return;
         }
         com.media.editor.Course.DebugLog.log("xyz02", "Fragment_Edit--OnEditPopListener--videoVolume--01->");
-        TrackClip hClipInfo = (TrackClip) Fragment_FrameSlide.getClipInfos().get(Fragment_Edit.getSelectedClipIndex(owner));
+        TrackClip hClipInfo = Fragment_FrameSlide.getClipInfos().get(Fragment_Edit.getSelectedClipIndex(owner));
         if (hClipInfo == null) {
             return;
         }

@@ -1445,12 +1445,12 @@ public class MediaData implements Serializable {
 
 
             if(jsonObject.has("video_volume"))
-                mediaData.volume=(int)jsonObject.getInt("video_volume");
+                mediaData.volume=jsonObject.getInt("video_volume");
             else
                 mediaData.volume=100;
 
             if(jsonObject.has("video_volume_silence"))
-                mediaData.silenceVolume=(int)jsonObject.getInt("video_volume_silence");
+                mediaData.silenceVolume=jsonObject.getInt("video_volume_silence");
             else
                 mediaData.silenceVolume=100;
 

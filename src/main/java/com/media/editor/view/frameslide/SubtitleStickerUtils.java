@@ -45,7 +45,7 @@ public class SubtitleStickerUtils {
      */
     public static int getSubtitleIdAtPosition(FrameSlideView mFrameSlideView, long xPointInView){
         for (int i = 0; i < mFrameSlideView.getClipItems().size(); i++) {
-            ClipItem clipItem = (ClipItem) mFrameSlideView.getClipItems().get(i);
+            ClipItem clipItem = mFrameSlideView.getClipItems().get(i);
             if(clipItem != null){
                 Rect rect = mFrameSlideView.getClipRect(clipItem.id,0);
                 if(rect != null){

@@ -489,7 +489,7 @@ public class SeProtocol extends BaseProtocol {
                 byte[] data = ((ReplyPayload) response.payload()).getContent();
                 // Only the entry keyed 17 is used. If it is absent, the caller gets two empty
                 // strings instead of a failure.
-                VersionInfo v = (VersionInfo) VersionTable.parse(data).get((byte) 17);
+                VersionInfo v = VersionTable.parse(data).get((byte) 17);
                 if (v == null) {
                     onSuccess.onCallback("", "");
                     return;
@@ -1152,7 +1152,7 @@ public class SeProtocol extends BaseProtocol {
                         onSuccess.onCallback();
                     }
                 } else if (onFailure != null) {
-                    onFailure.onCallback(toCode((int) result.getCode()));
+                    onFailure.onCallback(toCode(result.getCode()));
                 }
             }
 
