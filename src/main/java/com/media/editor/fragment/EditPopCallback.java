@@ -315,8 +315,8 @@ public class EditPopCallback extends OnEditPopListener {
         com.media.editor.Course.DebugLog.log("xyz02", "190617s-Fragment_Edit-videoSilenceFrame-02->");
         LoadingDialog.getInstance().show(owner.getActivity());
         MediaData mediaData = EditorController.getInstance().getClipList().get(Fragment_Edit.getCurrentClipIndex(owner));
-        // Type 1 clips are refused with the picture message.
-        if (mediaData.type == 1) {
+        // Picture clips are refused with the picture message.
+        if (mediaData.type == MediaData.TYPE_IMAGE) {
             ToastUtil.show(ResourceUtils.getString(R.string.pic_not_support_freeze));
             LoadingDialog.getInstance().dismiss();
             return;
