@@ -32,8 +32,8 @@ import common.ToastUtil;
 
 /**
  * Asks to play a clip backwards. The first time, the clip's file is written backwards (its
- * pictures, through jcodec, on a thread of its own) to reversePath; then the clip switches between that file and its
- * original, with the same part of the clip in each.
+ * pictures, through jcodec, on a thread of its own) to reversePath; then the clip switches
+ * between that file and its original, with the same part of the clip in each.
  */
 public class DialogFragmentVideoReverse extends DialogFragment {
     public interface CallbackReverse {
@@ -69,7 +69,10 @@ public class DialogFragmentVideoReverse extends DialogFragment {
         reverse(EditorController.getInstance().getClipList().get(clipIndex));
     }
 
-    /** The clip is kept across the background write, so the reversal lands on it whatever the list does meanwhile. */
+    /**
+     * The clip is kept across the background write, so the reversal lands on it whatever the list
+     * does meanwhile.
+     */
     private void reverse(MediaData clip) {
         if (clip.type != MediaData.TYPE_VIDEO) return;
         boolean reversed = !TextUtils.isEmpty(clip.reversePath) && clip.reversePath.equals(clip.path);
@@ -118,9 +121,7 @@ public class DialogFragmentVideoReverse extends DialogFragment {
         SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(out, (int) Math.max(1, Math.round(info.getFps())));
         try (SeekableByteChannel in = NIOUtils.readableChannel(new File(path))) {
             FrameGrab grab = FrameGrab.createFrameGrab(in);
-            int count = 0;
-            while (grab.getNativeFrame() != null) count++;
-            for (int i = count - 1; i >= 0; i--) {
+            for (int i = grab.getVideoTrack().getMeta().getTotalFrames() - 1; i >= 0; i--) {
                 Picture picture = grab.seekToFramePrecise(i).getNativeFrame();
                 if (picture == null) continue;
                 Picture rgb = Picture.create(picture.getWidth(), picture.getHeight(), ColorSpace.RGB);
