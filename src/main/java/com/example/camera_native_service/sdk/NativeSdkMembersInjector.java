@@ -580,8 +580,8 @@ public final class NativeSdkMembersInjector implements MembersInjector<NativeSdk
         // The navigator comes first and is the only eager step. If its provider throws, the method
         // stops before any field is written, and the instance is left exactly as it was. Moving
         // this line lower would leave earlier lazy fields set while the navigator is still unset.
-        // navigatorProvider.get() runs on every call; whether it returns the same Navigator each time
-        // depends on the provider's scope, not on this class.
+        // navigatorProvider.get() runs on every call; whether it returns the same Navigator each
+        // time depends on the provider's scope, not on this class.
         injectNavigator(instance, navigatorProvider.get());
         // DoubleCheck.lazy does not call the provider. It only wraps it, so the lines from here
         // down build nothing and throw nothing for a provider that is present. The first get() on

@@ -68,8 +68,8 @@ public class RankingListAdapter extends RecyclerView.Adapter<RankingListAdapter.
     }
 
     /**
-     * Empties and drops the list, then notifies the view. The next addItems then starts a new list with
-     * a fresh header placeholder.
+     * Empties and drops the list, then notifies the view. The next addItems then starts a new list
+     * with a fresh header placeholder.
      */
     public void clear() {
         if (items != null) {

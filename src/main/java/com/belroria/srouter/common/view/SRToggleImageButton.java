@@ -131,7 +131,8 @@ public class SRToggleImageButton extends View implements View.OnClickListener {
 
     @Override
     public void onDraw(Canvas canvas) {
-        // A disabled button always shows the disabled image; otherwise touchState and checked pick the image.
+        // A disabled button always shows the disabled image; otherwise touchState and checked pick
+        // the image.
         switch (buttonEnabled ? touchState : 2){
             case 0: //触摸前
                 if(checked){

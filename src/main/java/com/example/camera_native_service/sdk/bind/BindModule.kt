@@ -1,12 +1,12 @@
 package com.example.camera_native_service.sdk.bind
 
+import com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridge
 import com.example.camera_native_service.sdk.bind.wifi.WifiSelectorDialogFragment
 import registry.Entry
 
 /**
  * The bind feature's module: its screens, as registry entries for the navigator.
  */
-import com.example.camera_native_service.sdk.bind.js.BindDeviceJsInterfaceBridge
 
 class BindModule {
     fun device(): Entry<*> = Entry("bind/device", BindDeviceActivity::class.java)
