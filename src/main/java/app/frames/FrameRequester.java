@@ -160,6 +160,9 @@ public class FrameRequester implements QhVideoFrameCallback {
             // Already queued, so no dispatch is scheduled.
             return r;
         }
+        // Queued for dispatch; the next call makes a new key.
+        cachedClips.add(lastClip);
+        lastClip = null;
         if (sync) {
             handler.removeMessages(MSG_DISPATCH);
             if (addtoSameRow) {
@@ -183,6 +186,9 @@ public class FrameRequester implements QhVideoFrameCallback {
         // A negative row returns null, even when a thumbnail was found above.
         if (rowIndex < 0) {
             return null;
+        }
+        if (item == null) {
+            return FrameDefaults.emptyFrame;
         }
         long interval = this.timeline.getFrameInterval(colIndex);
         // For example, row 3 with interval 1000 and startTime 500 gives 3500. Past endTime yields

@@ -80,6 +80,7 @@ public class FramesTest {
         view.setClipItems(Collections.singletonList(clip));
         assertEquals(2000, view.getDuration());
         assertSame(FrameDefaults.emptyFrame, view.frameRequester.fetchTrackFrame(1, clip, 0));
+        assertSame(FrameDefaults.emptyFrame, view.frameRequester.fetchTrackFrame(1, null, 0));
 
         view.frameRequester.dispatchFrames(); // the first dispatch only waits
         Thread.sleep(520);
@@ -140,6 +141,12 @@ public class FramesTest {
         assertNull(requester.fetchFrame("/near.mp4", 1600, 500, false, false));
         assertSame(near, requester.fetchFrame("/near.mp4", 1000, 500, false, false));
         assertEquals(2, requester.cachedClips.size());
+        TimelineClip far = new TimelineClip();
+        far.filePath = "/far.mp4";
+        assertNull(requester.fetchClipFrame(far, 500, false, false));
+        assertEquals("/far.mp4", requester.cachedClips.get(2).strFilePath);
+        requester.fetchClipFrame(far, 500, false, false);
+        assertEquals(3, requester.cachedClips.size());
     }
 
     @Test

@@ -240,6 +240,11 @@ public class RouterWidgetsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         curve.draw(new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)));
         assertTrue(curve.clipRect.contains(top.x, top.y));
+
+        // new flows after layout rebuild the labels and points
+        curve.setIotNetworkList(flows.subList(0, 2));
+        assertEquals("[1000B/s, 2.0KB/s, 2.9KB/s]", curve.lineLabels.toString());
+        assertEquals(2, curve.downPoints.size());
     }
 
     @Test

@@ -322,11 +322,14 @@ public class SRIotCurveView extends View {
     }
 
     /**
-     * Points and labels are rebuilt from flows only in onSizeChanged. This call only schedules a
-     * redraw, and it may be made off the UI thread.
+     * Points and labels are built from flows in onSizeChanged; once the view is laid out, this
+     * call rebuilds them at the current size. The redraw is posted.
      */
     public void setIotNetworkList(List<SRIotDeviceReportListBean.FlowsBean> flows) {
         this.flows = flows;
+        if (getWidth() > 0) {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        }
         postInvalidate();
     }
 
